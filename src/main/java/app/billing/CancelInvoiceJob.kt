@@ -1,0 +1,16 @@
+package app.billing
+
+import app.host.AppController
+
+/** Marks an invoice cancelled and shows a toast. */
+internal class CancelInvoiceJob(
+  private val host: AppController,
+  private val documentId: String,
+) {
+  suspend fun run() {
+    // The reply is never checked, so the dirty flag and toast always follow.
+    host.api.invokeAndDump("setCancelled", arrayOf(documentId, true))
+    host.markDirty()
+    host.showToast("Cancelled")
+  }
+}

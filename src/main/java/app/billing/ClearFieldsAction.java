@@ -1,0 +1,46 @@
+package app.billing;
+
+/**
+ * Text-change handler: the new text goes into textState and the other two states are emptied.
+ */
+public final class ClearFieldsAction implements x3.c_2 {
+    public final int kind;
+    public final T.X_2 textState;
+    public final T.X_2 noteState;
+    public final T.X_2 amountState;
+
+    public ClearFieldsAction(T.X_2 textState, T.X_2 noteState, T.X_2 amountState, int kind) {
+        this.kind = kind;
+        this.textState = textState;
+        this.noteState = noteState;
+        this.amountState = amountState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int kind = this.kind;
+        String str = (String) obj;
+        // Every kind stores the new text and clears the other two values
+        switch (kind) {
+            // All three kinds run identical code, so the kind value changes nothing observable.
+            case 0:
+                y3.i.f(str, "it");
+                textState.setValue(str);
+                noteState.setValue("");
+                amountState.setValue("");
+                return k3.n_2.a;
+            case 1:
+                y3.i.f(str, "it");
+                textState.setValue(str);
+                noteState.setValue("");
+                amountState.setValue("");
+                return k3.n_2.a;
+            default:
+                y3.i.f(str, "it");
+                textState.setValue(str);
+                noteState.setValue("");
+                amountState.setValue("");
+                return k3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.billing
+
+import app.host.AppController
+
+/** Fetches the GSTR-1 export and hands it to the host as a JSON file. */
+internal class DownloadGstr1Job(private val host: AppController) {
+  suspend fun run() {
+    val result = host.api.invokeForObject("gstr1File", arrayOf())
+    // A reply without ok set to true ends quietly, with no file and no toast.
+    if (!result.optBoolean("ok")) return
+    val name = result.getString("name")
+    val b64 = result.getString("data")
+    host.shareFile(name, "application/json", b64.toByteArray(Charsets.UTF_8))
+  }
+}

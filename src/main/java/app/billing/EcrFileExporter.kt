@@ -1,0 +1,12 @@
+package app.billing
+
+import G3.a_2
+import app.host.AppController
+import org.json.JSONObject
+
+suspend fun ecrFileExporter(viewModel: AppController, ecrJson: JSONObject) {
+    val r = viewModel.api.invokeForObject("ecrFile", ecrJson.getString("id")) as JSONObject
+    // A missing ok counts as failure, so the error text is shown instead.
+    if (r.optBoolean("ok")) {
+        viewModel.shareFile(r.getString("name"), "text/plain", r.getString("data").toByteArray(a_2.a)) } else viewModel.showToast(r.optString("error"))
+}

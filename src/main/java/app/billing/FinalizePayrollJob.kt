@@ -1,0 +1,29 @@
+package app.billing
+
+import app.host.AppController
+import d0.u_2
+import T.X_2
+import org.json.JSONObject
+
+suspend fun finalizePayrollJob(
+    host: AppController,
+    payrollStore: u_2,
+    payPeriod: X_2<String?>,
+    finalizingPayroll: X_2<Boolean>,
+) {
+    val result = host.api.invokeAndDump(
+        "finalizePay", payPeriod.value, JSONObject(
+
+            payrollStore.a().c as Map<*, *>
+
+        )
+    ) as JSONObject
+    // Finalising stops on either outcome; the store is cleared and the host marked dirty only on
+    // success.
+    finalizingPayroll.value = false
+    host.showToast(if (result.optBoolean("ok")) {
+        payrollStore.clear()
+        host.markDirty()
+        "Payroll finalised"
+    } else result.optString("error"))
+}

@@ -1,0 +1,26 @@
+package app.billing
+
+import app.host.AppController
+import T.X_2
+import org.json.JSONObject
+
+suspend fun gstinLookupJob(
+    host: AppController,
+    fields: Map<String, X_2<String>>,
+    gstinValid: X_2<Boolean?>,
+) {
+    // getValue throws if the map has no "gstin" entry; "state" likewise on a valid result.
+    val gstin = fields.getValue("gstin").value
+    // A GSTIN has exactly 15 characters; anything else is only checked for emptiness
+    if (gstin.length != 15) {
+        // Empty input gives null, meaning no verdict; any other wrong length is invalid without a
+        // lookup.
+        gstinValid.value = if (gstin.isEmpty()) null else false
+        return
+    }
+    val result = host.api.invokeForObject("gstinInfo", gstin) as JSONObject
+    if (result.optBoolean("valid")) {
+        fields.getValue("state").value = result.getString("state")
+    }
+    gstinValid.value = result.optBoolean("valid")
+}

@@ -1,0 +1,11 @@
+package app.billing
+
+import app.host.AppController
+import T.X_2
+import org.json.JSONObject
+
+suspend fun loadPayroll(view: AppController, month: X_2, payroll: X_2) {
+    val s = view.api.invokeForObject("payroll", month.value as String) as JSONObject
+    // A blank month is filled with the month the reply reports.
+    payroll.value = s; if ((month.value as String).isBlank()) month.value = s.optString("month")
+}

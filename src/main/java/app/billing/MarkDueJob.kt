@@ -1,0 +1,17 @@
+package app.billing
+
+import app.host.AppController
+import org.json.JSONObject
+
+/** Sends markDue for the invoice's key, then marks the host dirty. */
+internal class MarkDueJob(
+  private val host: AppController,
+  private val invoiceJson: JSONObject,
+  private val markDue: Boolean,
+) {
+  suspend fun run() {
+    // A missing "key" is sent as an empty string; the result is not checked.
+    host.api.invokeAndDump("markDue", arrayOf(invoiceJson.optString("key"), markDue))
+    host.markDirty()
+  }
+}

@@ -1,0 +1,17 @@
+package app.billing
+
+import app.host.AppController
+
+/** Toggles an invoice paid/unpaid, then toasts. */
+internal class MarkReceivedJob(
+  private val host: AppController,
+  private val invoiceId: String,
+  private val markUnpaid: Boolean,
+) {
+  suspend fun run() {
+    // The received flag sent is the inverse of markUnpaid.
+    host.api.invokeAndDump("setReceived", arrayOf(invoiceId, !markUnpaid))
+    host.markDirty()
+    host.showToast(if (markUnpaid) "Marked as unpaid" else "Marked as paid")
+  }
+}

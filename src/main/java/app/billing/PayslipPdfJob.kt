@@ -1,0 +1,19 @@
+package app.billing
+
+import app.host.AppController
+import org.json.JSONObject
+
+suspend fun payslipPdfJob(
+    host: AppController,
+    payroll: JSONObject,
+    employee: JSONObject,
+) {
+    val key1 = "id"
+    // Both ids, and name and data on success, are required; getString throws when one is missing.
+    val result =
+        host.api.invokeForObject("payslipPdf", payroll.getString(key1), employee.getString("empId")) as JSONObject
+    if (result.optBoolean("ok")) {
+        host.sharePdf(result.getString("name"), result.getString("data"))
+    } else
+        host.showToast(result.optString("error"))
+}

@@ -1,0 +1,30 @@
+package app.billing
+
+import android.net.Uri
+import app.dashboard.populateForm
+import app.host.AppController
+import kotlinx.coroutines.launch
+import M3.c_2
+import d0.r_2
+import T.X_2
+import org.json.JSONObject
+
+suspend fun readQrFromPhoto(view: AppController, photoUri: Uri, failed: X_2, loading: c_2, store: r_2, vendor: X_2, date: X_2, tax: X_2,废: X_2, 存: X_2, qrTax: X_2, tabOpt: X_2, builtTotal: X_2, form: X_2, qrMissing: X_2, invQty: X_2, balance: X_2) {
+    val raw = view.decodeQrCode(photoUri)
+    // With no decoded QR, the user gets guidance and no server call is made.
+    if (raw == null) {
+        failed.value = "No QR code found in that photo. Try a clearer, closer photo of the QR, or enter the bill by hand."
+        return
+    }
+    // The scan is launched, not awaited, so this function returns before the form is filled.
+    loading.launch {
+        val h = view.api.invokeForObject("scanBill", raw) as JSONObject
+        // Success sets failed to null, clearing any earlier message; otherwise it holds the server
+        // error.
+        failed.value = if (h.optBoolean("ok")) {
+            val d = h.getJSONObject("draft")
+            populateForm(store, vendor, date, tax, 废, 存, qrTax, tabOpt, builtTotal, form, qrMissing, d)
+            invQty.value = h; balance.value = h.optDouble("total"); null
+        } else h.optString("error")
+    }
+}

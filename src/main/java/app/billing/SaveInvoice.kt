@@ -1,0 +1,22 @@
+package app.billing
+
+import app.dashboard.InvoiceScreens
+import app.dashboard.PathBuilders
+import app.host.AppController
+import d0.r_2
+import kotlinx.coroutines.delay
+import M1.D_2
+import T.X_2
+import org.json.JSONObject
+
+suspend fun saveInvoice(view: AppController, id: String?, nav: D_2, store: r_2, vendor: X_2, date: X_2, draft: JSONObject, tax: X_2, saving: X_2, vendorJson: X_2, draftResult: X_2) {
+    val inv = InvoiceScreens.buildInvoiceJson(store, vendor, date, draft, tax, id)
+    val h = view.api.invokeAndDump("saveInvoice", inv) as JSONObject
+    // Cleared before the ok check, so the saving flag resets on both success and failure.
+    saving.value = false
+    // On failure only the error text is set; nothing is marked dirty and no navigation happens.
+    if (!h.optBoolean("ok")) { draftResult.value = h.optString("error"); return }
+    if (id != null) { view.markDirty(); view.showToast("Invoice updated"); nav.n() }
+    // a new invoice: wait briefly, then open it by its id
+    else { val newId = h.getString("id"); vendorJson.value = newId; delay(1100); nav.l(PathBuilders.joinPath("invoice/", h.getString("id"))) { }; view.markDirty() }
+}

@@ -1,0 +1,32 @@
+package app.billing
+
+import app.host.AppController
+import T.X_2
+import org.json.JSONObject
+
+suspend fun savePartyJob(
+    host: AppController,
+    type: String,
+    partyCallback: (String) -> Unit,
+    partyName: X_2<String?>,
+    phone: X_2<String?>,
+    email: X_2<String?>,
+    gstin: X_2<String?>,
+    savePartyError: X_2<String?>,
+) {
+    // Null fields are left out of the request, since put with null removes the key.
+    val result = host.api.invokeAndDump(
+        "saveParty", JSONObject()
+
+            .put("name", partyName.value)
+            .put("phone", phone.value)
+            .put("email", email.value)
+            .put("gstin", gstin.value)
+            .put("type", type)
+    ) as JSONObject
+    if (result.optBoolean("ok")) {
+        // getString throws if a success response has no id.
+        partyCallback(result.getString("id"))
+    } else
+        savePartyError.value = result.optString("error")
+}

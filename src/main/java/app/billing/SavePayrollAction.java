@@ -1,0 +1,81 @@
+package app.billing;
+
+import H3.z_2;
+
+/**
+ * Click handler for saving. SaveBillTask receives the same saving and error states this method
+ * sets.
+ */
+public final class SavePayrollAction implements x3.a_2 {
+    public final E0.Q0_2 keyboardController;
+    public final M3.c_2 scope;
+    public final T.X_2 savingState;
+    public final T.X_2 errorState;
+    public final e3.u_2 api;
+    public final M1.D_2 navController;
+    public final d0.r_2 focusRequester;
+    public final T.X_2 vendorState;
+    public final T.X_2 billNumberState;
+    public final T.X_2 dateState;
+    public final T.X_2 dueDateState;
+    public final T.X_2 amountState;
+    public final T.X_2 taxState;
+    public final T.X_2 totalState;
+    public final T.X_2 categoryState;
+    public final T.X_2 noteState;
+    public final T.X_2 paidState;
+    public final T.X_2 itemsState;
+    public final String billId;
+    public final T.X_2 resultState;
+
+    public SavePayrollAction(E0.Q0_2 keyboardController, M3.c_2 scope, T.X_2 savingState, T.X_2 errorState,
+            e3.u_2 api, M1.D_2 navController, d0.r_2 focusRequester, T.X_2 vendorState, T.X_2 billNumberState,
+            T.X_2 dateState, T.X_2 dueDateState, T.X_2 amountState, T.X_2 taxState, T.X_2 totalState,
+            T.X_2 categoryState, T.X_2 noteState, T.X_2 paidState, T.X_2 itemsState, String billId,
+            T.X_2 resultState) {
+        this.keyboardController = keyboardController;
+        this.scope = scope;
+        this.savingState = savingState;
+        this.errorState = errorState;
+        this.api = api;
+        this.navController = navController;
+        this.focusRequester = focusRequester;
+        this.vendorState = vendorState;
+        this.billNumberState = billNumberState;
+        this.dateState = dateState;
+        this.dueDateState = dueDateState;
+        this.amountState = amountState;
+        this.taxState = taxState;
+        this.totalState = totalState;
+        this.categoryState = categoryState;
+        this.noteState = noteState;
+        this.paidState = paidState;
+        this.itemsState = itemsState;
+        this.billId = billId;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        // Saving is set and the old error cleared before the task is created, so both are already
+        // updated when it starts.
+        Boolean saving = Boolean.TRUE;
+        T.X_2 savingState = this.savingState;
+        savingState.setValue(saving);
+        T.X_2 errorState = this.errorState;
+        errorState.setValue(null);
+        E0.Q0_2 keyboardController = this.keyboardController;
+        // The controller may be null. Then this step is skipped and saving still proceeds.
+        if (keyboardController != null) {
+            ((E0.s0_2) keyboardController).a();
+        }
+        // The trailing null is passed as the task's last argument. billId may also be null here,
+        // as it may be for the editor screen.
+        SaveBillTask task = new SaveBillTask(api, navController, focusRequester, vendorState, billNumberState,
+                dateState, dueDateState, amountState, taxState, totalState, categoryState, noteState, paidState,
+                itemsState, billId, resultState, savingState, errorState, null);
+        // a() returns unit immediately after this call.
+        z_2.q(scope, null, null, task, 3);
+        return k3.n_2.a;
+    }
+}

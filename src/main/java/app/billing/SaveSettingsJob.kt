@@ -1,0 +1,30 @@
+package app.billing
+
+import app.host.AppController
+import M1.D_2
+import T.X_2
+import org.json.JSONObject
+
+suspend fun saveSettingsJob(
+    host: AppController,
+    fields: Map<String, X_2<*>>,
+    doneCallback: D_2,
+    saving: X_2<Boolean>,
+    settingsError: X_2<String?>,
+) {
+    // Every field is sent under its map key; a null value leaves that key out.
+    val result = host.api.invokeAndDump("saveSettings", JSONObject().also { o ->
+        fields.forEach { (k, s) -> o.put(k, s.value) }
+    }) as JSONObject
+    // Reset before the result is checked, on either outcome.
+    saving.value = false
+    // On failure the callback is skipped.
+    if (result.optBoolean("ok")) {
+        host.markDirty()
+        host.showToast(if (result.optBoolean("registeredNow")) "GSTIN added. New invoices will carry GST." else "Settings saved")
+        doneCallback.n()
+    } else {
+        settingsError.value = result.optString("error")
+    }
+
+}

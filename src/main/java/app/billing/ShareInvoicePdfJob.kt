@@ -1,0 +1,19 @@
+package app.billing
+
+import app.host.AppController
+
+/** Fetches the invoice PDF and hands it to the host to share; toasts on failure. */
+internal class ShareInvoicePdfJob(
+  private val host: AppController,
+  private val invoiceId: String,
+) {
+  suspend fun run() {
+    val res = host.api.invokeForObject("invoicePdfBase64", arrayOf(invoiceId))
+    // optBoolean counts a missing ok as false, so replies without it show the failure toast.
+    if (res.optBoolean("ok")) {
+      host.sharePdf(res.getString("name"), res.getString("data"))
+    } else {
+      host.showToast("Couldn't make the PDF.")
+    }
+  }
+}

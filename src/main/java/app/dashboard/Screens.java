@@ -1,0 +1,613 @@
+package app.dashboard;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.billing.BillScreenForwarder;
+import app.billing.BillScreenLambdas;
+import app.billing.ComposableForwarder;
+import app.billing.DialogContent;
+import app.billing.DocumentPreview;
+import app.billing.EmployeeLoader;
+import app.billing.EntryKeyComparator;
+import app.billing.FieldForwarder;
+import app.billing.GstSectionContent;
+import app.billing.InvoiceContent;
+import app.billing.LabeledCard;
+import app.billing.OutlinedIconButtonContent;
+import app.billing.PayrollSheetContent;
+import app.billing.PreviewDispatcher;
+import app.billing.PreviewPayment;
+import app.billing.RunDetailsContent;
+import app.billing.SalaryFormContent;
+import app.billing.SalaryFormSheet;
+import app.billing.ScreenContent;
+import app.billing.ScreenContent2;
+import app.billing.ScreenContent3;
+import app.billing.ScreenContent4;
+import app.billing.ScreenSlot;
+import app.billing.ScreenSlot2;
+import app.billing.StateSetter2;
+import app.billing.ToggleAction;
+import app.format.Formatter;
+import app.host.AppController;
+import app.host.ScanComposablesKt;
+import app.host.ScreenStateProvider;
+import app.theme.AppTheme;
+import app.theme.ExtraColors;
+import app.ui.ComposableRestarter;
+import app.ui.ComposeWidgetsKt;
+import app.ui.ErrorBannerContent;
+
+// Screen-level composables and the row, card and button primitives they use.
+public abstract class Screens {
+
+    public static final void showDocumentPage(String token, T.p_2 $composer, int $changed) {
+        $composer.T(-1416170511);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(token) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The skip branch is taken only when y() is true and the token bits in $dirty equal
+        // exactly 2, with bit 1 clear; any other value runs the full body below.
+        if (($dirty & 3) == 2 && $composer.y()) {
+            $composer.M();
+        } else {
+            AppController sharedScope = (AppController) $composer.l(ScanComposablesKt.localSharedTransitionScope);
+            M1.D_2 cardScope = (M1.D_2) $composer.l(ScanComposablesKt.localCardScope);
+            Object obj = $composer.H();
+            T.Q_2 empty = T.l_2.a;
+            M3.c_2 callbacks = ((T.x_2) (obj == empty ? PathBuilders.rememberState(T.d_2.A($composer), $composer) : obj)).d;
+            E0.Q0_2 billScope = (E0.Q0_2) $composer.l(E0.r0_2.n);
+            $composer.S(1945606125);
+            Object obj2 = $composer.H();
+            T.Q_2 snapshotPolicy = T.Q_2.i_2;
+            if (obj2 == empty) {
+                obj2 = T.d_2.M(null, snapshotPolicy);
+                $composer.b0(obj2);
+            }
+            T.X_2 data$delegate = (T.X_2) obj2;
+            Object obj3 = PathBuilders.rememberKeyed($composer, false, 1945608015);
+            if (obj3 == empty) {
+                obj3 = new d0.u_2();
+                $composer.b0(obj3);
+            }
+            d0.u_2 patchedData = (d0.u_2) obj3;
+            Object obj4 = PathBuilders.rememberKeyed($composer, false, 1945610063);
+            if (obj4 == empty) {
+                obj4 = new d0.u_2();
+                $composer.b0(obj4);
+            }
+            d0.u_2 masterPatchedData = (d0.u_2) obj4;
+            Object obj5 = PathBuilders.rememberKeyed($composer, false, 1945612079);
+            if (obj5 == empty) {
+                obj5 = new d0.u_2();
+                $composer.b0(obj5);
+            }
+            d0.u_2 extraLinesData = (d0.u_2) obj5;
+            Object obj6 = PathBuilders.rememberKeyed($composer, false, 1945614144);
+            if (obj6 == empty) {
+                // refired, paymentEnabled and salaryEnabled start as TRUE. showPreview and
+                // showMaster start as FALSE, and data and outFolder start as null.
+                obj6 = T.d_2.M(Boolean.TRUE, snapshotPolicy);
+                $composer.b0(obj6);
+            }
+            T.X_2 refired$delegate = (T.X_2) obj6;
+            Object obj7 = PathBuilders.rememberKeyed($composer, false, 1945615776);
+            if (obj7 == empty) {
+                obj7 = T.d_2.M(Boolean.TRUE, snapshotPolicy);
+                $composer.b0(obj7);
+            }
+            T.X_2 paymentEnabled$delegate = (T.X_2) obj7;
+            Object obj8 = PathBuilders.rememberKeyed($composer, false, 1945617408);
+            if (obj8 == empty) {
+                obj8 = T.d_2.M(Boolean.TRUE, snapshotPolicy);
+                $composer.b0(obj8);
+            }
+            T.X_2 salaryEnabled$delegate = (T.X_2) obj8;
+            Object obj9 = PathBuilders.rememberKeyed($composer, false, 1945619049);
+            if (obj9 == empty) {
+                obj9 = T.d_2.M(null, snapshotPolicy);
+                $composer.b0(obj9);
+            }
+            T.X_2 outFolder$delegate = (T.X_2) obj9;
+            Object obj10 = PathBuilders.rememberKeyed($composer, false, 1945620929);
+            if (obj10 == empty) {
+                obj10 = T.d_2.M(Boolean.FALSE, snapshotPolicy);
+                $composer.b0(obj10);
+            }
+            T.X_2 showPreview$delegate = (T.X_2) obj10;
+            Object obj11 = PathBuilders.rememberKeyed($composer, false, 1945622849);
+            if (obj11 == empty) {
+                obj11 = T.d_2.M(Boolean.FALSE, snapshotPolicy);
+                $composer.b0(obj11);
+            }
+            T.X_2 showMaster$delegate = (T.X_2) obj11;
+            $composer.q(false);
+            $composer.S(1945625224);
+            // The loader is rebuilt when the token bits equal 4 or the i(sharedScope) check is
+            // true. Otherwise the instance stored by b0 on an earlier pass is reused.
+            boolean invalid = ($dirty & 14) == 4 | $composer.i(sharedScope);
+            Object it = $composer.H();
+            if (invalid || it == empty) {
+                Object employeeLoader = new EmployeeLoader(sharedScope, token, data$delegate, patchedData, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate, null);
+                it = employeeLoader;
+                $composer.b0(employeeLoader);
+            }
+            x3.e_2 loader = (x3.e_2) it;
+            $composer.q(false);
+            // The current token and loader go in together here. The loader holds data$delegate and
+            // the three d0.u_2 containers, so it is handed the same state objects the sheet
+            // content reads.
+            T.d_2.f($composer, token, loader);
+            JSONObject data = (JSONObject) data$delegate.getValue();
+            // Until data$delegate holds a non-null JSONObject, nothing past this point is drawn:
+            // no scaffold and no master dialog.
+            if (data == null) {
+                // This exit has to assign s.d itself, because the return skips the assignment at
+                // the end of the method. It passes 1 where the normal end passes 2.
+                T.l0_2 s = $composer.s();
+                if (s != null) {
+                    s.d = new ComposableForwarder($changed, 1, token);
+                }
+                return;
+            }
+            long k = ((P.d0_2) $composer.l(P.f0_2.a)).n;
+            P.A3_2.a(null,
+                    b0.f_2.b(1785446837, new ScreenContent(token, cardScope, showMaster$delegate, 3), $composer),
+                    b0.f_2.b(-1833827850, new SalaryFormContent(billScope, callbacks, token, sharedScope, cardScope, outFolder$delegate, showPreview$delegate, patchedData, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate, 1), $composer),
+                    null,
+                    null,
+                    0,
+                    k,
+                    0L,
+                    null,
+                    b0.f_2.b(-321308352, new PayrollSheetContent(patchedData, data, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate), $composer),
+                    $composer,
+                    805306800,
+                    441);
+            // The master dialog exists only while showMaster$delegate is true. Its dismiss
+            // callback is built once, the first time the slot is empty, and reused after that.
+            if (((Boolean) showMaster$delegate.getValue()).booleanValue()) {
+                $composer.S(1945784312);
+                Object it2 = $composer.H();
+                if (it2 == empty) {
+                    it2 = new StateSetter2(showMaster$delegate, 11);
+                    $composer.b0(it2);
+                }
+                x3.a_2 onDismissRequest = (x3.a_2) it2;
+                $composer.q(false);
+                P.j2_2.a(onDismissRequest,
+                        b0.f_2.b(-678636220, new InvoiceContent(callbacks, sharedScope, token, cardScope, showMaster$delegate), $composer),
+                        null,
+                        b0.f_2.b(1643165698, new ScreenSlot(showMaster$delegate, 3), $composer),
+                        null,
+                        b0.f_2.b(-329999680, new DialogContent(1, patchedData), $composer),
+                        BillScreenLambdas.masterDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
+            }
+        }
+        T.l0_2 s2 = $composer.s();
+        if (s2 != null) {
+            s2.d = new ComposableForwarder($changed, 2, token);
+        }
+    }
+
+    public static final void actionButton(String text, f0.q_2 modifier, boolean outlined, x3.a_2 onClick, T.p_2 $composer, int $changed, int $default) {
+        $composer.T(-1540565490);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(modifier) ? 32 : 16;
+        }
+        // When bit 4 of $default is set, the outlined argument is ignored and forced to true at
+        // 208. OR-ing 384 (256 + 128) sets the 128 bit, so the skip test at 205 can still pass.
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.h(outlined) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.i(onClick) ? 2048 : 1024;
+        }
+        // 1171 = 1024 + 128 + 16 + 2 + 1. The body is skipped only when every parameter got its
+        // lower bit (2, 16, 128, 1024), bit 1 is clear, and y() is true.
+        if (($dirty & 1171) == 1170 && $composer.y()) {
+            $composer.M();
+        } else {
+            if (($default & 4) != 0) {
+                outlined = true;
+            }
+            // ($dirty >> 9) & 14 moves onClick's bits down to the first slot, so 2048 becomes 4
+            // and 1024 becomes 2. ($dirty & 896) passes outlined's bits at their own position.
+            P.j2_2.f(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 56), outlined, E.e_2.a(16), null, null, null, androidx.compose.foundation.layout.b_2.a(6, 0.0f, 2), null, b0.f_2.b(1687578588, new OutlinedIconButtonContent(text, 0), $composer), $composer, (($dirty >> 9) & 14) | 0x30c00000 | ($dirty & 896), 368);
+        }
+        T.l0_2 s = $composer.s();
+        if (s != null) {
+            s.d = new FieldForwarder(text, modifier, outlined, onClick, $changed, $default);
+        }
+    }
+
+    public static final void labeledField(String label, boolean required, x3.a_2 content, x3.f_2 modifier, T.p_2 $composer, int $changed, int $default) {
+        $composer.T(473360176);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The required argument is ignored when bit 2 of $default is set and becomes false at 242.
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.h(required) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(content) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.i(modifier) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) == 1170 && $composer.y()) {
+            $composer.M();
+        } else {
+            if (($default & 2) != 0) {
+                required = false;
+            }
+            b0.a_2 headline = b0.f_2.b(-141527828, new ErrorBannerContent(label, 5), $composer);
+            b0.a_2 supporting = b0.f_2.b(805510058, new LabeledCard(0, content, required), $composer);
+            float defaultElevation = P.q4.a;
+            // $dirty & 7168 (1024 + 2048 + 4096) passes only the modifier parameter's bits on to
+            // the card.
+            P.z_2.b(headline, null, supporting, modifier, 0.0f, null, P.q4.a(((P.d0_2) $composer.l(P.f0_2.a)).n, 0L, $composer, 30), null, $composer, ($dirty & 7168) | 390, 178);
+        }
+        T.l0_2 s = $composer.s();
+        if (s != null) {
+            s.d = new FieldForwarder(label, required, content, modifier, $changed, $default);
+        }
+    }
+
+    /**
+     * The index takes the place of a $changed mask. The skip branch needs it to be 0, and it is
+     * handed on unchanged to PreviewPayment at the end.
+     */
+    public static final void historyScreen(int index, T.p_2 $composer) {
+        $composer.T(-1748673275);
+        if (index == 0 && $composer.y()) {
+            $composer.M();
+        } else {
+            AppController controller = (AppController) $composer.l(ScanComposablesKt.localSharedTransitionScope);
+            M1.D_2 cardScope = (M1.D_2) $composer.l(ScanComposablesKt.localCardScope);
+            Object obj = $composer.H();
+            T.Q_2 empty = T.l_2.a;
+            M3.c_2 callbacks = ((T.x_2) (obj == empty ? PathBuilders.rememberState(T.d_2.A($composer), $composer) : obj)).d;
+            // No inputs are passed, so the saved state and saved key are produced only by their
+            // ScreenStateProvider initialisers (7 and 8).
+            Object[] inputs = new Object[0];
+            $composer.S(230620229);
+            Object init = $composer.H();
+            if (init == empty) {
+                init = new ScreenStateProvider(7);
+                $composer.b0(init);
+            }
+            x3.a_2 savedStateInit = (x3.a_2) init;
+            $composer.q(false);
+            T.X_2 savedState = (T.X_2) SaveableStates.remember(inputs, null, null, savedStateInit, $composer, 3072, 6);
+            Object[] inputs2 = new Object[0];
+            $composer.S(230622146);
+            Object init2 = $composer.H();
+            if (init2 == empty) {
+                init2 = new ScreenStateProvider(8);
+                $composer.b0(init2);
+            }
+            x3.a_2 savedKeyInit = (x3.a_2) init2;
+            $composer.q(false);
+            T.X_2 savedKey = (T.X_2) SaveableStates.remember(inputs2, null, null, savedKeyInit, $composer, 3072, 6);
+            $composer.S(230623418);
+            Object it = $composer.H();
+            T.Q_2 snapshotPolicy = T.Q_2.i_2;
+            if (it == empty) {
+                it = T.d_2.M(null, snapshotPolicy);
+                $composer.b0(it);
+            }
+            T.X_2 snapshotId$delegate = (T.X_2) it;
+            Object it2 = PathBuilders.rememberKeyed($composer, false, 230625530);
+            if (it2 == empty) {
+                it2 = T.d_2.M(null, snapshotPolicy);
+                $composer.b0(it2);
+            }
+            T.X_2 payRunId$delegate = (T.X_2) it2;
+            Object it3 = PathBuilders.rememberKeyed($composer, false, 230627484);
+            if (it3 == empty) {
+                it3 = new d0.u_2();
+                $composer.b0(it3);
+            }
+            d0.u_2 salarySource = (d0.u_2) it3;
+            Object it4 = PathBuilders.rememberKeyed($composer, false, 230629550);
+            if (it4 == empty) {
+                it4 = T.d_2.M(Boolean.FALSE, snapshotPolicy);
+                $composer.b0(it4);
+            }
+            T.X_2 loading$delegate = (T.X_2) it4;
+            Object it5 = PathBuilders.rememberKeyed($composer, false, 230631406);
+            if (it5 == empty) {
+                it5 = T.d_2.M(Boolean.FALSE, snapshotPolicy);
+                $composer.b0(it5);
+            }
+            T.X_2 showPayment$delegate = (T.X_2) it5;
+            $composer.q(false);
+            String selected = (String) savedKey.getValue();
+            Integer refresh = controller.refreshKey.h();
+            $composer.S(230633846);
+            // ScreenContent2 is rebuilt when the controller or savedKey check is true. Otherwise
+            // the stored instance is reused.
+            boolean invalid = $composer.i(controller) | $composer.g(savedKey);
+            Object it6 = $composer.H();
+            if (invalid || it6 == empty) {
+                it6 = new ScreenContent2(controller, savedKey, snapshotId$delegate, null);
+                $composer.b0(it6);
+            }
+            x3.e_2 monthContent = (x3.e_2) it6;
+            $composer.q(false);
+            T.d_2.g(selected, refresh, monthContent, $composer);
+            // The entries are ordered by EntryKeyComparator and then joined into one string. That
+            // string feeds invalid3 at 352, so previewContent is rebuilt whenever it differs.
+            List sortedMonths = l3.l_2.z(salarySource.e, new EntryKeyComparator());
+            $composer.S(230639175);
+            Object it7 = $composer.H();
+            if (it7 == empty) {
+                it7 = new Formatter(18);
+                $composer.b0(it7);
+            }
+            x3.c_2 transform = (x3.c_2) it7;
+            $composer.q(false);
+            String joinToString = l3.l_2.s(sortedMonths, null, null, null, transform, 31);
+            String selected2 = (String) savedKey.getValue();
+            // refreshKey is read again here instead of reusing refresh. This second value is the
+            // one compared at 352.
+            Integer refresh2 = controller.refreshKey.h();
+            $composer.S(230641699);
+            boolean invalid2 = $composer.g(savedKey) | $composer.i(controller);
+            Object it8 = $composer.H();
+            if (invalid2 || it8 == empty) {
+                it8 = new ScreenContent3(controller, salarySource, savedKey, payRunId$delegate, null);
+                $composer.b0(it8);
+            }
+            x3.e_2 deviceContent = (x3.e_2) it8;
+            $composer.q(false);
+            o3.i effectContext = $composer.b.h();
+            // previewContent is rebuilt only when selected2, the joined string or refresh2
+            // differs, or when the slot is empty.
+            boolean invalid3 = $composer.g(selected2) | $composer.g(joinToString) | $composer.g(refresh2);
+            Object it9 = $composer.H();
+            if (invalid3 || it9 == empty) {
+                it9 = new T.O_2(effectContext, deviceContent);
+                $composer.b0(it9);
+            }
+            T.O_2 previewContent = (T.O_2) it9;
+            // data may be null. Both the payment dialog id below and RunDetailsContent receive it
+            // as it is.
+            JSONObject data = (JSONObject) snapshotId$delegate.getValue();
+            long k = ((P.d0_2) $composer.l(P.f0_2.a)).n;
+            b0.a_2 topBar = b0.f_2.b(-435239999, new ScreenSlot2(cardScope, 3), $composer);
+            SalaryFormSheet formContent = new SalaryFormSheet(cardScope, callbacks, savedState, savedKey, showPayment$delegate, payRunId$delegate, loading$delegate, salarySource, controller, data);
+            P.A3_2.a(null,
+                    topBar,
+                    null,
+                    null,
+                    null,
+                    0,
+                    k,
+                    0L,
+                    null,
+                    b0.f_2.b(241033878, formContent, $composer),
+                    $composer,
+                    805306416,
+                    445);
+            if (((Boolean) showPayment$delegate.getValue()).booleanValue()) {
+                // The payment dialog works on the id of the loaded run, or "" when there is none.
+                String str = null;
+                if (data != null) {
+                    JSONObject optJSONObject = data.optJSONObject("run");
+                    if (optJSONObject != null) {
+                        // optString returns "" for a missing "id" key, so str stays null only when
+                        // data or its "run" object is absent.
+                        str = optJSONObject.optString("id");
+                    }
+                }
+                if (str == null) {
+                    str = "";
+                }
+                String str2 = str;
+                $composer.S(230978595);
+                Object it10 = $composer.H();
+                if (it10 == empty) {
+                    it10 = new StateSetter2(showPayment$delegate, 10);
+                    $composer.b0(it10);
+                }
+                x3.a_2 onDismissRequest = (x3.a_2) it10;
+                $composer.q(false);
+                P.j2_2.a(onDismissRequest, b0.f_2.b(1964507922, new PreviewDispatcher(1, callbacks, showPayment$delegate, controller, str2), $composer), null, b0.f_2.b(657365524, new ScreenSlot(showPayment$delegate, 4), $composer), null, b0.f_2.b(-649776874, new RunDetailsContent(data, 10), $composer), BillScreenLambdas.paymentDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
+            }
+        }
+        T.l0_2 s = $composer.s();
+        if (s != null) {
+            s.d = new PreviewPayment(index, 6);
+        }
+    }
+
+    public static final void titledRow(String title, String amount, boolean highlighted, T.p_2 $composer, int $changed, int $default) {
+        $composer.T(-705088058);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(amount) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.h(highlighted) ? 256 : 128;
+        }
+        // 147 = 128 + 16 + 2 + 1. This is the same skip rule as in actionButton, for three
+        // parameters.
+        if (($dirty & 147) == 146 && $composer.y()) {
+            $composer.M();
+        } else {
+            if (($default & 4) != 0) {
+                highlighted = false;
+            }
+            f0.n_2 modifierCompanion = f0.n_2.a;
+            y.b0_2 measurePolicy = y.a0_2.b(y.k_2.a, f0.b_2.m, $composer, 0);
+            int compositeKeyHash = $composer.P;
+            T.h0_2 localMap = $composer.n();
+            f0.q_2 modifier = f0.a_2.d($composer, modifierCompanion);
+            D0.k_2.a.getClass();
+            D0.i nodeConstructor = D0.j_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.m(nodeConstructor);
+            } else {
+                $composer.e0();
+            }
+            T.d_2.T($composer, measurePolicy, D0.j_2.f);
+            T.d_2.T($composer, localMap, D0.j_2.e);
+            D0.h_2 setCompositeKeyHash = D0.j_2.g;
+            // The hash is written when O is true or when the stored value differs from
+            // compositeKeyHash. Otherwise the step is left out.
+            if ($composer.O || !y3.i.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
+                k.E_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T.d_2.T($composer, modifier, D0.j_2.d);
+            // Only the title gets the weight-1 modifier; the amount at 480 gets null. The title
+            // therefore takes the width the amount leaves free.
+            f0.q_2 weight$default = y.d0_2.a.a(modifierCompanion, 1.0f, true);
+            M0.I_2 textStyle;
+            if (highlighted) {
+                $composer.S(871658215);
+                textStyle = ((P.s4) $composer.l(P.t4.a)).h;
+            } else {
+                $composer.S(871659558);
+                textStyle = ((P.s4) $composer.l(P.t4.a)).k;
+            }
+            $composer.q(false);
+            long color;
+            if (highlighted) {
+                $composer.S(871661349);
+                color = ((P.d0_2) $composer.l(P.f0_2.a)).q;
+            } else {
+                // This branch opens two groups. They are closed by the q(false) at 466 and the one
+                // at 469, which keeps the pairs balanced with the single group of the highlighted
+                // branch.
+                $composer.S(871662145);
+                $composer.S(2025591026);
+                ExtraColors extraColors = (ExtraColors) $composer.l(AppTheme.localExtraColors);
+                $composer.q(false);
+                color = extraColors.mutedTextColor;
+            }
+            $composer.q(false);
+            P.k4.b(title, weight$default, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65528);
+            M0.I_2 style;
+            if (highlighted) {
+                $composer.S(871664391);
+                style = ((P.s4) $composer.l(P.t4.a)).h;
+            } else {
+                $composer.S(871665734);
+                style = ((P.s4) $composer.l(P.t4.a)).k;
+            }
+            $composer.q(false);
+            // ($dirty >> 3) & 14 shifts amount's bits into the first slot, so 32 becomes 4 and 16
+            // becomes 2.
+            P.k4.b(amount, null, 0L, 0L, null, highlighted ? R0.y_2.l : R0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, ($dirty >> 3) & 14, 0, 65502);
+            // This q(true) closes what V() at 435 opened. Both stay inside the same else branch.
+            $composer.q(true);
+        }
+        T.l0_2 s = $composer.s();
+        if (s != null) {
+            s.d = new ScreenContent4($changed, $default, 1, title, amount, highlighted);
+        }
+    }
+
+    public static final void toggleItem(String title, String subtitle, boolean checked, x3.c_2 onToggle, T.p_2 $composer, int $changed) {
+        $composer.T(1886757967);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(subtitle) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.h(checked) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.i(onToggle) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) == 1170 && $composer.y()) {
+            $composer.M();
+        } else {
+            $composer.S(1282043114);
+            // onToggleChanged is true only when onToggle's bits equal 2048.
+            boolean onToggleChanged = ($dirty & 7168) == 2048;
+            Object it = $composer.H();
+            // The click action is rebuilt when checked's bits equal 256, when onToggle's bits
+            // equal 2048, or when the slot is empty. This keeps it from acting on a stale checked
+            // value.
+            if ((((($dirty & 896) == 256) ? 1 : 0) | (onToggleChanged ? 1 : 0)) != 0 || it == T.l_2.a) {
+                Object toggleAction = new ToggleAction(onToggle, checked, 0);
+                it = toggleAction;
+                $composer.b0(toggleAction);
+            }
+            x3.a_2 onClick = (x3.a_2) it;
+            $composer.q(false);
+            ComposeWidgetsKt.card(onClick, androidx.compose.foundation.layout.c_2.a, 0L, E.e_2.a(16), false, b0.f_2.b(-204658292, new GstSectionContent(checked, onToggle, title, subtitle, 0), $composer), $composer, 196656, 20);
+        }
+        T.l0_2 s = $composer.s();
+        if (s != null) {
+            s.d = new BillScreenForwarder(title, subtitle, checked, onToggle, $changed, 0);
+        }
+    }
+
+    public static final void jsonSection(JSONObject data, String emptyMessage, T.p_2 $composer, int $changed) {
+        $composer.T(503645019);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.i(data) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(emptyMessage) ? 32 : 16;
+        }
+        // 19 = 16 + 2 + 1. The body is skipped only when data and emptyMessage both got their
+        // lower bit and y() is true.
+        if (($dirty & 19) == 18 && $composer.y()) {
+            $composer.M();
+        } else {
+            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            $composer.S(2025591026);
+            ExtraColors extraColors = (ExtraColors) $composer.l(AppTheme.localExtraColors);
+            $composer.q(false);
+            // The full data object and the empty message are both handed to DocumentPreview.
+            // Whatever decides between showing the content and showing emptyMessage happens there.
+            ComposeWidgetsKt.card(null, modifier, extraColors.cardColor, E.e_2.a(20), false, b0.f_2.b(-1352040232, new DocumentPreview(emptyMessage, data, 2), $composer), $composer, 196662, 16);
+        }
+        T.l0_2 s = $composer.s();
+        if (s != null) {
+            s.d = new ComposableRestarter($changed, 2, data, emptyMessage);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.onboarding;
+
+import T.X_2;
+
+import app.host.AppController;
+
+/**
+ * Kind 0 resets its states and runs DataFetcher. Kind 1 runs DataRefresher.
+ */
+public final class LaunchAction implements x3.a_2 {
+    public final int kind;
+    public final x3.a_2 onDone;
+    public final AppController navigator;
+    public final M3.c_2 scope;
+    public final X_2 stateA;
+    public final X_2 stateB;
+
+    public LaunchAction(M3.c_2 scope, X_2 stateA, X_2 stateB, AppController navigator, x3.a_2 onDone) {
+        this.kind = 0;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.navigator = navigator;
+        this.onDone = onDone;
+    }
+
+    /**
+     * The parameter order differs from the first constructor so the two overloads stay distinct.
+     * This one selects kind 1.
+     */
+    public LaunchAction(M3.c_2 scope, X_2 stateA, AppController navigator, x3.a_2 onDone, X_2 stateB) {
+        this.kind = 1;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.navigator = navigator;
+        this.onDone = onDone;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.stateA.setValue(Boolean.TRUE);
+                this.stateB.setValue(null);
+                H3.z_2.q(this.scope, null, null, new DataFetcher(this.stateA, this.stateB, this.navigator, null, this.onDone), 3);
+                return k3.n_2.a;
+            default:
+                // Unlike kind 0, stateA and stateB are left unchanged before the refresh starts.
+                H3.z_2.q(this.scope, null, null, new DataRefresher(this.stateA, this.stateB, this.navigator, null, this.onDone), 3);
+                return k3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.onboarding
+
+import T.X_2
+import android.content.SharedPreferences
+import android.util.Base64
+import app.account.VerifyResult
+import app.host.AppController
+import javax.crypto.Cipher
+import org.json.JSONObject
+
+class LoginCompleter(
+    private val container: AppController,
+    private val tokenLiveData: X_2<String>,
+    private val userLiveData: X_2<JSONObject>,
+    private val stateLiveData: X_2<OnboardingStep>,
+    private val onFailure: () -> Unit,
+    private val resultLiveData: X_2<OnboardingStep>,
+) {
+
+    suspend operator fun invoke(request: VerifyResult) {
+        val d = container.session
+        val token = request.token
+        // The token is stored AES-GCM encrypted, together with the IV the cipher generated
+        val keyedCipher = Cipher.getInstance("AES/GCM/NoPadding").apply {
+            // No IV is passed, so the cipher generates a new one on each init; it is read from
+            // this same instance below.
+            init(Cipher.ENCRYPT_MODE, d.key())
+        }
+        // GCM appends its authentication tag to the ciphertext, so the stored bytes must stay
+        // intact to decrypt.
+        val encrypted = keyedCipher.doFinal(token.toByteArray())
+        // apply() writes in the background, so the token is published below before the write is
+        // known to be on disk.
+        d.prefs.edit()
+            .putString("token", Base64.encodeToString(encrypted, Base64.NO_WRAP))
+            .putString("iv", Base64.encodeToString(keyedCipher.iv, Base64.NO_WRAP))
+            .apply()
+        tokenLiveData.value = token
+        val profile = request.business
+        // A missing or blank name always leads to Business first; Restore or setup happen only
+        // once a name exists.
+        when {
+            profile == null -> stateLiveData.value = OnboardingStep.Business
+            profile.optString("name").isBlank() -> stateLiveData.value = OnboardingStep.Business
+            request.hasBackup -> {
+                userLiveData.value = profile; stateLiveData.value = OnboardingStep.Restore
+            }
+            else -> submitAccountSetup(container, onFailure, resultLiveData, profile, "")
+        }
+    }
+}
