@@ -33,6 +33,18 @@ class BizBossApi {
             }
         }
 
+    // The latest cloud backup of the signed-in account ({"backup": text}); null when there is none.
+    suspend fun downloadBackup(token: String): String? =
+        withContext(Dispatchers.IO) {
+            val conn = open("/v1/backup")
+            try {
+                conn.setRequestProperty("Authorization", "Bearer $token")
+                if (conn.responseCode == 404) null else readJson(conn).getString("backup")
+            } finally {
+                conn.disconnect()
+            }
+        }
+
     // Request an emailed one-time code. `devCode` is null unless the server sends one back.
     suspend fun sendOtp(email: String, installId: String): SendResult = post("/v1/otp/send", null,
         JSONObject()
@@ -98,7 +110,7 @@ class BizBossApi {
 
     private fun open(path: String): HttpURLConnection {
         // The path is appended as given, so it must start with "/".
-        val conn = URL("https://api.example$path").openConnection() as HttpURLConnection
+        val conn = URL(System.getProperty("app.api.base", "https://api.example") + path).openConnection() as HttpURLConnection
         conn.connectTimeout = 15_000
         conn.readTimeout = 60_000
         return conn

@@ -17,11 +17,11 @@ import org.json.JSONObject
  */
 class BooksEngine(private val androidContext: Context) {
 
-    private var runtime: JavaScriptSandbox? = null
-    private var context: JavaScriptIsolate? = null
+    @JvmField var runtime: JavaScriptSandbox? = null
+    @JvmField var context: JavaScriptIsolate? = null
     /** Serializes all access to the isolate. */
     private val mutex = Mutex()
-    private val booksFile = File(androidContext.filesDir, "books.json")
+    @JvmField val booksFile = File(androidContext.filesDir, "books.json")
 
     /** Evaluate a JS string and return the result. */
     private suspend fun evaluate(script: String): String {
@@ -67,7 +67,7 @@ class BooksEngine(private val androidContext: Context) {
     }
 
     /** Calls `NB.name(args)` and parses the result as a JSON object. */
-    suspend fun invokeForObject(name: String, args: Array<Any?>): JSONObject {
+    suspend fun invokeForObject(name: String, vararg args: Any?): JSONObject {
         mutex.lock()
         try {
             val call = buildCall(name, args)
@@ -81,7 +81,7 @@ class BooksEngine(private val androidContext: Context) {
     /**
      * Returns the raw evaluation result without parsing.
      */
-    suspend fun invokeForString(name: String, args: Array<Any?>): String {
+    suspend fun invokeForString(name: String, vararg args: Any?): String {
         mutex.lock()
         try {
             val call = buildCall(name, args)
@@ -92,7 +92,7 @@ class BooksEngine(private val androidContext: Context) {
     }
 
     /** Like [invokeForObject], then writes `NB.dump()` to books.json. */
-    suspend fun invokeAndDump(name: String, args: Array<Any?>): JSONObject {
+    suspend fun invokeAndDump(name: String, vararg args: Any?): JSONObject {
         mutex.lock()
         try {
             val call = buildCall(name, args)

@@ -2,7 +2,7 @@ package app.account;
 
 import app.helpers.ComposeHelper;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type where name and city must be non-null; whatsapp and email may be null.

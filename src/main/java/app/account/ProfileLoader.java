@@ -1,18 +1,18 @@
 package app.account;
 
-import app.runtime.CloseableKt;
-import app.runtime.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import app.runtime.TextReader;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.ComposableSlot2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.suspend.SuspendBlock;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an optional test code. Two results are equal when their codes match, including both null.

@@ -2,7 +2,7 @@ package app.account;
 
 import org.json.JSONObject;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a verification: a token, an optional business object and whether a backup exists.

@@ -4,7 +4,7 @@ import app.host.AppController
 import T.X_2
 import org.json.JSONObject
 
-suspend fun addScannedVendor(view: AppController, prefill: JSONObject, current: JSONObject, github: X_2, scannedQr: X_2, failed: X_2) {
+suspend fun addScannedVendor(view: AppController, prefill: JSONObject, current: JSONObject, github: X_2<Any?>, scannedQr: X_2<Any?>, failed: X_2<Any?>) {
     // Sends a copy, so the scanned flag is never added to the caller's prefill object.
     val h = view.api.invokeAndDump("addVendor", JSONObject(prefill.toString()).put("scanned", true)) as JSONObject
     if (h.optBoolean("ok")) { val id = h.getString("id"); github.value = id; current.remove("newVendor"); scannedQr.value = JSONObject(current.toString()); view.markDirty() }

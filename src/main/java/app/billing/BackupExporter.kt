@@ -2,6 +2,7 @@ package app.billing
 
 import G3.a_2
 import app.host.AppController
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 suspend fun backupExporter(viewModel: AppController) {
@@ -12,4 +13,9 @@ suspend fun backupExporter(viewModel: AppController) {
         "application/json",
         backup.getString("data").toByteArray(a_2.a),
     )
+}
+
+/** backupExporter as the menu's "Share a backup" (ClickAction kind 1) launches it. */
+class BackupExporter(private val viewModel: AppController) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = backupExporter(viewModel)
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import A2.Screens;
+import app.dashboard.PurchaseScreensKt;
 
 import org.json.JSONObject;
 
@@ -82,7 +82,7 @@ public final class BillEditorScreen implements x3.e_2 {
             }
             x3.a_2 onBack = (x3.a_2) back;
             composer.q(false);
-            Screens.Screen(title, subtitle, true, onBack,
+            PurchaseScreensKt.showLabeledRow(title, subtitle, true, onBack,
                     b0.f_2.b(718455751, new BillEditorContent(billId, scanLauncher, scope, api, scannedState,
                             focusRequester, vendorState, billNumberState, dateState, dueDateState, amountState,
                             taxState, totalState, categoryState, noteState, paidState, savingState, errorState),

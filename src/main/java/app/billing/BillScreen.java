@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.form.FormComponentsKt;
+import app.dashboard.PurchaseScreensKt;
 import app.host.AppController;
 import app.host.JsonArraysKt;
 import app.theme.AppTheme;
@@ -184,7 +184,7 @@ public final class BillScreen implements Function3 {
                 }
                 Function0 onAddVendor = (Function0) addVendorSlot;
                 composer.q(false);
-                ComposeWidgetsKt.showVendorPicker(vendors, vendorId, onVendorChange, onAddVendor, composer, 3456);
+                PurchaseScreensKt.showVendorList(vendors, vendorId, onVendorChange, onAddVendor, composer, 3456);
                 // Row with bill number and bill date
                 y.b0_2 rowPolicy = y.a0_2.b(new y.h_2(10), f0.b_2.m, composer, 6);
                 int rowKeyHash = composer.P;
@@ -214,7 +214,7 @@ public final class BillScreen implements Function3 {
                 Function1 onBillNumberChange = (Function1) billNumberSlot;
                 composer.q(false);
                 f0.q_2 billNumberModifier = rowScope.a(modifier, 1.0F, true);
-                FormComponentsKt.textField(billNumberText, onBillNumberChange, "Bill number", billNumberModifier, 0, null, false, null, false, composer, 432, 496);
+                ComposeWidgetsKt.textField(billNumberText, onBillNumberChange, "Bill number", billNumberModifier, 0, null, false, null, false, composer, 432, 496);
                 MutableState billDate = this.billDate;
                 String billDateText = (String) billDate.getValue();
                 f0.q_2 billDateModifier = rowScope.a(modifier, 1.0F, true);
@@ -226,7 +226,7 @@ public final class BillScreen implements Function3 {
                 }
                 Function1 onBillDateChange = (Function1) billDateSlot;
                 composer.q(false);
-                ComposeWidgetsKt.showDatePickerField("Bill date", billDateText, billDateModifier, onBillDateChange, composer, 3078);
+                PurchaseScreensKt.DatePickerField("Bill date", billDateText, billDateModifier, onBillDateChange, composer, 3078);
                 composer.q(true);
                 Iterable categories = JsonArraysKt.strings(bill.getJSONArray("categories"));
                 // collectionSizeOrDefault gives a capacity hint and falls back to 10 when the size
@@ -251,12 +251,12 @@ public final class BillScreen implements Function3 {
                 }
                 Function1 onCategoryChange = (Function1) categorySlot;
                 composer.q(false);
-                ComposeWidgetsKt.showSelectionDropdown("Category", categoryOptions, categoryText, null, onCategoryChange, composer, 24582);
+                PurchaseScreensKt.showSelectionDropdown("Category", categoryOptions, categoryText, null, onCategoryChange, composer, 24582);
                 boolean gstRegistered = this.gstRegistered;
                 float sectionTop = 4;
                 // The heading follows gstRegistered. The same flag goes into every
                 // RateLineContent, so the heading and the cards always agree.
-                FormComponentsKt.sectionTitle(gstRegistered ? "Taxable value by GST rate" : "Amount",
+                ComposeWidgetsKt.labeledSection(gstRegistered ? "Taxable value by GST rate" : "Amount",
                         PaddingKt.l(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), null, composer, 48, 4);
                 // One card per rate line
                 composer.S(876773562);
@@ -268,7 +268,7 @@ public final class BillScreen implements Function3 {
                 int index = 0;
                 while (iterator.hasNext()) {
                     RateLine line = (RateLine) iterator.next();
-                    FormComponentsKt.card(null, AnimationModifierKt.a(SizeKt.a), 0L,
+                    ComposeWidgetsKt.card(null, AnimationModifierKt.a(SizeKt.a), 0L,
                             RoundedCornerShapeKt.a(18), false, ComposableLambdaKt.b(-1790852417, new RateLineContent(gstRegistered, taxLines, line, items, index), composer), composer,
                             196614, 20);
                     index++;
@@ -308,7 +308,7 @@ public final class BillScreen implements Function3 {
                     }
                     Function1 onClaimChange = (Function1) claimSlot;
                     composer.q(false);
-                    ComposeWidgetsKt.showSwitchRow("Claim input tax credit", "Turn off for blocked credits like staff food or personal use",
+                    app.dashboard.Screens.toggleItem("Claim input tax credit", "Turn off for blocked credits like staff food or personal use",
                             claimCredit, onClaimChange, composer, 3126);
                     MutableState reverseCharge = this.reverseCharge;
                     boolean reverseChargeApplies = (Boolean) reverseCharge.getValue();
@@ -320,7 +320,7 @@ public final class BillScreen implements Function3 {
                     }
                     Function1 onReverseChargeChange = (Function1) reverseChargeSlot;
                     composer.q(false);
-                    ComposeWidgetsKt.showSwitchRow("Reverse charge applies",
+                    app.dashboard.Screens.toggleItem("Reverse charge applies",
                             "For example an advocate's fees or goods transport: you pay the GST instead of the vendor",
                             reverseChargeApplies, onReverseChargeChange, composer, 3126);
                     composer.q(false);
@@ -343,11 +343,11 @@ public final class BillScreen implements Function3 {
                     composer.S(2025591026);
                     ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                     composer.q(false);
-                    FormComponentsKt.card(null, fillWidth, colors.infoCard, RoundedCornerShapeKt.a(18), false, ComposableLambdaKt.b(688233108, new PreviewContent(preview, gstRegistered, 1), composer), composer,
+                    ComposeWidgetsKt.card(null, fillWidth, colors.infoCard, RoundedCornerShapeKt.a(18), false, ComposableLambdaKt.b(688233108, new PreviewContent(preview, gstRegistered, 1), composer), composer,
                             196662, 16);
                 }
                 composer.q(false);
-                FormComponentsKt.sectionTitle("TDS", PaddingKt.l(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), null, composer, 54,
+                ComposeWidgetsKt.labeledSection("TDS", PaddingKt.l(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), null, composer, 54,
                         4);
                 Iterable tdsCategories = JsonArraysKt.objects(bill.getJSONArray("tdsCats"));
                 ArrayList<Pair> tdsOptions = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(tdsCategories, 10));
@@ -370,7 +370,7 @@ public final class BillScreen implements Function3 {
                 }
                 Function1 onTdsTypeChange = (Function1) tdsTypeSlot;
                 composer.q(false);
-                ComposeWidgetsKt.showSelectionDropdown("TDS type", tdsOptions, tdsType, null, onTdsTypeChange, composer, 24582);
+                PurchaseScreensKt.showSelectionDropdown("TDS type", tdsOptions, tdsType, null, onTdsTypeChange, composer, 24582);
                 JSONObject computed = (JSONObject) selectedItem.getValue();
                 // tdsPreview is null when nothing is selected or when the selected item has no
                 // "tds" object, because optJSONObject returns null for a missing or non-object
@@ -408,7 +408,7 @@ public final class BillScreen implements Function3 {
                 }
                 Function1 onTdsReasonChange = (Function1) tdsReasonSlot;
                 composer.q(false);
-                ComposeWidgetsKt.showTdsSection(tdsPreview, tdsNoteText, tdsAmountText, tdsReasonText, skipReasonOptions, true, onTdsNoteChange, onTdsAmountChange, onTdsReasonChange, composer, 115015680);
+                PurchaseScreensKt.showTdsSection(tdsPreview, tdsNoteText, tdsAmountText, tdsReasonText, skipReasonOptions, true, onTdsNoteChange, onTdsAmountChange, onTdsReasonChange, composer, 115015680);
                 TextStyle style = ((Typography) composer.l(TypographyKt.a)).l;
                 composer.S(2025591026);
                 ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);

@@ -1,10 +1,10 @@
 package app.billing;
 
-import A2.Controls;
-import A2.Screens;
+import app.dashboard.PurchaseScreensKt;
+import app.dashboard.Screens;
 
 /**
- * Re-invokes SwitchRow for kind 0 and ToggleRow for any other kind with the stored arguments. The
+ * Re-invokes toggleItem for kind 0 and OptionButton for any other kind with the stored arguments. The
  * incoming integer is read but not used.
  */
 public final class BillScreenForwarder implements x3.e_2 {
@@ -34,7 +34,7 @@ public final class BillScreenForwarder implements x3.e_2 {
                     ((Integer) arg1).intValue();
                     // Bit 1 is always forced on in changed before it goes through T.d_2.X.
                     int updated = T.d_2.X(this.changed | 1);
-                    Controls.SwitchRow(title, subtitle, checked, onChange, composer, updated);
+                    Screens.toggleItem(title, subtitle, checked, onChange, composer, updated);
                     return k3.n_2.a;
                 }
             default:
@@ -42,7 +42,7 @@ public final class BillScreenForwarder implements x3.e_2 {
                     T.p_2 composer = (T.p_2) arg0;
                     ((Integer) arg1).intValue();
                     int updated = T.d_2.X(this.changed | 1);
-                    Screens.ToggleRow(title, subtitle, checked, onChange, composer, updated);
+                    PurchaseScreensKt.OptionButton(title, subtitle, checked, onChange, composer, updated);
                     return k3.n_2.a;
                 }
         }

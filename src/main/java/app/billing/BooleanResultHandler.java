@@ -20,7 +20,7 @@ public final class BooleanResultHandler implements x3.c_2 {
         // A null argument fails unboxing with NullPointerException. The value goes to MarkDueJob,
         // which is launched in scope without waiting.
         boolean value = ((Boolean) obj).booleanValue();
-        MarkDueJob markDueJob = new MarkDueJob(this.snackbar, this.json, value, null);
+        MarkDueJob markDueJob = new MarkDueJob(this.snackbar, this.json, value);
         H3.z_2.q(this.scope, null, null, markDueJob, 3);
         return k3.n_2.a;
     }

@@ -171,7 +171,7 @@ public final class BusinessSettingsContent implements Function3 {
             if (Intrinsics.areEqual((Boolean) mutableValue.getValue(), bool2) || !G3.h_2.n((CharSequence) ((T.X_2) l3.x_2.a("gstin", map)).getValue())) {
                 M0.I_2 textStyle = ((P.s4) composer.l(P.t4.a)).n;
                 composer.S(2025591026);
-                ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.dimens);
+                ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                 composer.q(false);
                 P.k4.b("GST returns", null, extraColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 y.b0_2 b = y.a0_2.b(new y.h_2(8f), f0.b_2.m, composer, 6);

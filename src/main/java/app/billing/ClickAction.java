@@ -9,11 +9,11 @@ import app.dashboard.DashboardContent;
  */
 public final class ClickAction implements x3.a_2 {
     public final int which;
-    public final M3.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final T.X_2 $state;
     public final AppController $ctx;
 
-    public ClickAction(M3.c_2 scope, T.X_2 state, AppController ctx, int which) {
+    public ClickAction(kotlinx.coroutines.CoroutineScope scope, T.X_2 state, AppController ctx, int which) {
         this.which = which;
         this.$scope = scope;
         this.$state = state;
@@ -23,7 +23,8 @@ public final class ClickAction implements x3.a_2 {
     /**
      * This overload always sets which to 0.
      */
-    public ClickAction(M3.c_2 scope, AppController ctx, T.X_2 state) {
+    public ClickAction(kotlinx.coroutines.CoroutineScope scope, AppController ctx, T.X_2 state) {
+
         this.which = 0;
         this.$scope = scope;
         this.$ctx = ctx;
@@ -34,15 +35,15 @@ public final class ClickAction implements x3.a_2 {
     public final Object a() {
         switch (this.which) {
             case 0: {
-                ControllerStateJob controllerStateJob = new ControllerStateJob(this.$ctx, this.$state, null);
+                TemporaryFlagShower controllerStateJob = new TemporaryFlagShower(this.$ctx, this.$state);
                 H3.z_2.q(this.$scope, null, null, controllerStateJob, 3);
                 return k3.n_2.a;
             }
             case 1: {
                 // The flag is cleared before the exporter is built, so it changes even if building
                 // or launching the job throws.
-                DashboardContent.setBooleanState(this.$state, false);
-                BackupExporter backupExporter = new BackupExporter(this.$ctx, null);
+                DashboardContent.setFlag(this.$state, false);
+                BackupExporter backupExporter = new BackupExporter(this.$ctx);
                 H3.z_2.q(this.$scope, null, null, backupExporter, 3);
                 return k3.n_2.a;
             }
@@ -50,14 +51,14 @@ public final class ClickAction implements x3.a_2 {
                 // "up" is written before launch; BackupJob gets the same $state and can overwrite
                 // it.
                 this.$state.setValue("up");
-                BackupJob backupJob = new BackupJob(this.$ctx, this.$state, null);
+                BackupJob backupJob = new BackupJob(this.$ctx, this.$state);
                 H3.z_2.q(this.$scope, null, null, backupJob, 3);
                 return k3.n_2.a;
             }
             // Any which other than 0–2 lands here, writing "down" before starting the restore job.
             default: {
                 this.$state.setValue("down");
-                RestoreCloudJob restoreCloudJob = new RestoreCloudJob(this.$ctx, this.$state, null);
+                RestoreCloudJob restoreCloudJob = new RestoreCloudJob(this.$ctx, this.$state);
                 H3.z_2.q(this.$scope, null, null, restoreCloudJob, 3);
                 return k3.n_2.a;
             }

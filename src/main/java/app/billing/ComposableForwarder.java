@@ -1,6 +1,6 @@
 package app.billing;
 
-import A2.Controls;
+import app.dashboard.Screens;
 
 /**
  * content holds a modifier for kind 0 and section content for kind 1. The cast in e must match the
@@ -47,7 +47,7 @@ public final class ComposableForwarder implements x3.e_2 {
                     // changed gets bit 1 forced on before T.d_2.X. defaults passes through
                     // unchanged.
                     int updated = T.d_2.X(changed | 1);
-                    Controls.LabeledButton(label, (f0.q_2) this.content, enabled, onClick, composer, updated,
+                    Screens.actionButton(label, (f0.q_2) this.content, enabled, onClick, composer, updated,
                             defaults);
                     return k3.n_2.a;
                 }
@@ -58,7 +58,7 @@ public final class ComposableForwarder implements x3.e_2 {
                     int updated = T.d_2.X(changed | 1);
                     // Only valid for the second constructor, which stores an x3.f_2.
                     x3.f_2 sectionContent = (x3.f_2) this.content;
-                    Controls.ExpandableSection(label, enabled, onClick, sectionContent, composer, updated, defaults);
+                    Screens.labeledField(label, enabled, onClick, sectionContent, composer, updated, defaults);
                     return k3.n_2.a;
                 }
         }

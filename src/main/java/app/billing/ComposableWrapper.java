@@ -3,15 +3,15 @@ package app.billing;
 import app.dashboard.DashboardContent;
 
 /**
- * Both kinds redraw DashboardContent.CallbackContent with the stored callback. The incoming int
+ * Both kinds redraw DashboardContent.todaySection with the stored callback. The incoming int
  * argument does not affect the result.
  */
 public final class ComposableWrapper implements x3.Function2 {
     public final int kind;
-    public final x3.Function1 callback;
+    public final x3.c_2 callback;
     public final int changedFlags;
 
-    public ComposableWrapper(int changedFlags, int kind, x3.Function1 callback) {
+    public ComposableWrapper(int changedFlags, int kind, x3.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
         this.changedFlags = changedFlags;
@@ -27,12 +27,12 @@ public final class ComposableWrapper implements x3.Function2 {
                 // Bit 0 is always set on the stored flags before they are passed on, so 4 becomes
                 // 5 and 5 stays 5.
                 int flags = T.d_2.X(this.changedFlags | 1);
-                DashboardContent.CallbackContent(this.callback, composer, flags);
+                DashboardContent.todaySection(this.callback, composer, flags);
                 return k3.Unit.INSTANCE;
             }
             default: {
                 int flags = T.d_2.X(this.changedFlags | 1);
-                DashboardContent.CallbackContent(this.callback, composer, flags);
+                DashboardContent.todaySection(this.callback, composer, flags);
                 return k3.Unit.INSTANCE;
             }
         }

@@ -2,12 +2,10 @@ package app.billing;
 
 import app.dashboard.DashboardContent;
 
-import shared.SharedComponents;
-
 import org.json.JSONObject;
 
 /**
- * kind 0 passes payload to JsonContent as a JSONObject; any other kind passes it to ActionContent
+ * kind 0 passes payload to invoiceStatus as a JSONObject; any other kind passes it to IntroScreen
  * as a Function0. A payload of the wrong type fails the cast.
  */
 public final class ContentWrapper implements x3.Function2 {
@@ -30,12 +28,12 @@ public final class ContentWrapper implements x3.Function2 {
             case 0: {
                 // Bit 0 is always set on the stored flags, so 0 becomes 1 and 2 becomes 3.
                 int flags = T.d_2.X(this.changedFlags | 1);
-                DashboardContent.JsonContent((JSONObject) this.payload, composer, flags);
+                DashboardContent.invoiceStatus((JSONObject) this.payload, composer, flags);
                 return k3.Unit.INSTANCE;
             }
             default: {
                 int flags = T.d_2.X(this.changedFlags | 1);
-                SharedComponents.ActionContent((x3.Function0) this.payload, composer, flags);
+                app.onboarding.OnboardingScreensKt.IntroScreen((x3.a_2) this.payload, composer, flags);
                 return k3.Unit.INSTANCE;
             }
         }

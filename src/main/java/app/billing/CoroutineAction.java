@@ -1,6 +1,6 @@
 package app.billing;
 
-import core.AppModel;
+import app.host.AppController;
 
 import coroutines.CoroutineRunner;
 
@@ -14,25 +14,25 @@ import org.json.JSONObject;
 
 import runtime.MutableValue;
 
-import screens.DocumentScreens;
+import app.dashboard.DashboardContent;
 
 import tasks.TaskScope;
 
 /**
- * A click action that launches a background task in the given scope. kind 0 runs a JsonTask and
- * kind 1 runs a PayloadTask.
+ * A click action that launches a background task in the given scope. kind 0 runs EmailInvoiceJob and
+ * kind 1 runs LeaveSampleDismisser.
  */
 public final class CoroutineAction implements CompletionAction {
     public final int kind;
     public final TaskScope scope;
-    public final AppModel repository;
+    public final AppController repository;
     public final Object arg;
     public final Object data;
 
     /**
      * Sets kind 1. arg holds the state to clear and data holds the payload to send.
      */
-    public CoroutineAction(TaskScope scope, MutableValue state, AppModel repository, Payload payload) {
+    public CoroutineAction(TaskScope scope, MutableValue state, AppController repository, Payload payload) {
         kind = 1;
         this.scope = scope;
         this.arg = state;
@@ -43,7 +43,7 @@ public final class CoroutineAction implements CompletionAction {
     /**
      * Sets kind 0. arg holds the id and data holds the json passed to the task.
      */
-    public CoroutineAction(TaskScope scope, AppModel repository, String id, JSONObject json) {
+    public CoroutineAction(TaskScope scope, AppController repository, String id, JSONObject json) {
         kind = 0;
         this.scope = scope;
         this.repository = repository;
@@ -58,8 +58,8 @@ public final class CoroutineAction implements CompletionAction {
                 {
                     String id = (String) this.arg;
                     JSONObject json = (JSONObject) this.data;
-                    AppModel model = this.repository;
-                    JsonTask task = new JsonTask(model, id, json, null);
+                    AppController model = this.repository;
+                    EmailInvoiceJob task = new EmailInvoiceJob(model, id, json);
                     CoroutineRunner.launch(scope, null, null, task, 3);
                     return UnitValue.INSTANCE;
                 }
@@ -67,10 +67,11 @@ public final class CoroutineAction implements CompletionAction {
                 {
                     // The flag is set to false before the launch, so it already reads false by the
                     // time the task starts.
-                    DocumentScreens.setStateFlag((MutableValue) this.arg, false);
-                    AppModel model = this.repository;
+                    DashboardContent.setFlag((MutableValue) this.arg, false);
+                    AppController model = this.repository;
                     Payload payload = (Payload) this.data;
-                    PayloadTask task = new PayloadTask(model, payload, null);
+                    LeaveSampleDismisser task = new LeaveSampleDismisser(model, (M1.D_2) payload);
+
                     CoroutineRunner.launch(scope, null, null, task, 3);
                     return UnitValue.INSTANCE;
                 }

@@ -98,7 +98,7 @@ public final class CustomersPanel implements x3.f_2 {
             if(customers.isEmpty()) {
                M0.I_2 textStyle = ((s4)composer.l(t4.a)).k;
                composer.S(2025591026);
-               ExtraColors colors = (ExtraColors)composer.l(AppTheme.dimens);
+               ExtraColors colors = (ExtraColors)composer.l(AppTheme.LocalExtraColors);
                composer.q(false);
                k4.b("Add your first customer to start.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             }
@@ -174,7 +174,7 @@ public final class CustomersPanel implements x3.f_2 {
                   y3.i.c(run);
                   f0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
                   composer.S(2025591026);
-                  ExtraColors colors = (ExtraColors)composer.l(AppTheme.dimens);
+                  ExtraColors colors = (ExtraColors)composer.l(AppTheme.LocalExtraColors);
                   composer.q(false);
                   ComposeWidgetsKt.animatedCard(null, cardModifier, colors.accent, E.e_2.a(18), false, b0.f_2.b(1502635220, new InvoiceContent(run, 3), composer), composer, 196662, 16);
                }

@@ -2,9 +2,9 @@ package app.billing;
 
 import animation.ContentAnimations;
 
-import components.Avatars;
+import app.ui.ComposeWidgetsKt;
 
-import core.SharedTransitions;
+import app.host.ScanComposablesKt;
 
 import coroutines.SharedLambdas;
 
@@ -52,9 +52,8 @@ import runtime.LocalValues;
 import runtime.Slots;
 import runtime.Updater;
 
-import screens.DocumentScreens;
-import screens.SummaryRows;
-import screens.Texts;
+import app.dashboard.DashboardContent;
+import app.dashboard.PurchaseScreensKt;
 
 import strings.StringChecks;
 
@@ -162,7 +161,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                         Updater.set(composer, headerNodeModifier, setModifier);
                         // The tags "avatar-" + key and "amount-" + key must match the ones in kind
                         // 1 so the row and the card pair up in the shared transition.
-                        UiModifier avatarModifier = SharedTransitions.sharedElement(modifier, "avatar-".concat(key), composer);
+                        UiModifier avatarModifier = ScanComposablesKt.sharedElement(modifier, "avatar-".concat(key), composer);
                         LayoutPolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int avatarHash = composer.compoundKeyHash;
                         LocalValues avatarLocals = composer.currentLocals();
@@ -181,7 +180,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                         Updater.set(composer, avatarNodeModifier, setModifier);
                         String initials = json.optString("initials");
                         String tone = json.optString("tone");
-                        Avatars.avatar(initials, tone, 52, composer, 384, 0);
+                        ComposeWidgetsKt.colorBadge(initials, tone, 52, composer, 384, 0);
                         // This closes the avatar box opened above.
                         composer.end(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
@@ -212,7 +211,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                         // shows as "GSTIN " followed by the value.
                         String gstin = json.optString("gstin");
                         String gstinLabel = !StringChecks.isBlank(gstin)
-                                ? Texts.prefixed("GSTIN ", json.optString("gstin")) : "Unregistered customer";
+                                ? "GSTIN " + json.optString("gstin") : "Unregistered customer";
                         TypeStyle captionStyle = ((TextConfig) composer.consume(typographyLocal)).captionStyle;
                         // Each colour lookup is wrapped in a replace group with the same key,
                         // ended at once with end(false). Keep these pairs balanced.
@@ -237,7 +236,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                         TypeStyle headlineStyle = ((TextConfig) composer.consume(typographyLocal)).headlineStyle;
                         // The amount text carries the same shared tag as the amount in the
                         // document row.
-                        Text.render(total, SharedTransitions.sharedElement(modifier, "amount-".concat(key), composer), 0L, 0L,
+                        Text.render(total, ScanComposablesKt.sharedElement(modifier, "amount-".concat(key), composer), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0,
                                 65532);
                         // The gap of 8 is both the spacer above the status row and the spacing
@@ -328,7 +327,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                         Updater.set(composer, rowNodeModifier, setModifier);
                         // Uses the same avatar tag as the customer card so the two are matched in
                         // the transition.
-                        UiModifier avatarModifier = SharedTransitions.sharedElement(modifier, "avatar-" + key, composer);
+                        UiModifier avatarModifier = ScanComposablesKt.sharedElement(modifier, "avatar-" + key, composer);
                         LayoutPolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int avatarHash = composer.compoundKeyHash;
                         LocalValues avatarLocals = composer.currentLocals();
@@ -348,7 +347,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                         String initials = json.optString("initials");
                         String tone = json.optString("tone");
                         // No size is given here, unlike the fixed 52 in the card.
-                        Avatars.avatar(initials, tone, 0.0F, composer, 0, 4);
+                        ComposeWidgetsKt.colorBadge(initials, tone, 0.0F, composer, 0, 4);
                         composer.end(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                         // The name column takes all the width left between the avatar and the
@@ -405,18 +404,18 @@ public final class DocumentPreview implements ComposableSlot2 {
                         }
                         Updater.set(composer, amountNodeModifier, setModifier);
                         // credit notes are shown with a minus sign
-                        String amount = Texts.join(Checks.equal(json.optString("docType"), "CN") ? "\u2212" : "",
-                                json.optString("totalShort"));
+                        String amount = (Checks.equal(json.optString("docType"), "CN") ? "\u2212" : "")
+                                + json.optString("totalShort");
                         // For example, docType "CN" with totalShort "500" shows "−500" using
                         // U+2212. Any other or missing docType leaves totalShort as it is.
                         TypeStyle strongStyle = ((TextConfig) composer.consume(typographyLocal)).strongStyle;
                         Weight weight = Weight.STRONG;
-                        Text.render(amount, SharedTransitions.sharedElement(modifier, "amount-" + key, composer), 0L, 0L,
+                        Text.render(amount, ScanComposablesKt.sharedElement(modifier, "amount-" + key, composer), 0L, 0L,
                                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, composer, 196608,
                                 0, 65500);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         // The chip here is static. The animated variant is used only on the card.
-                        DocumentScreens.statusChip(json, composer, 0);
+                        DashboardContent.invoiceStatus(json, composer, 0);
                         // These close the amount column and then the row.
                         composer.end(true);
                         composer.end(true);
@@ -464,15 +463,15 @@ public final class DocumentPreview implements ComposableSlot2 {
                         // The deduction rows come in a fixed order: gross, PF, ESI, professional
                         // tax and TDS. The values are shown as given and are not summed here.
                         String gross = json.optString("gross");
-                        SummaryRows.labelValueRow("Gross pay", gross, false, composer, 6, 4);
+                        PurchaseScreensKt.SummaryRow("Gross pay", gross, false, composer, 6, 4);
                         String pf = json.optString("pf");
-                        SummaryRows.labelValueRow("PF (employees)", pf, false, composer, 6, 4);
+                        PurchaseScreensKt.SummaryRow("PF (employees)", pf, false, composer, 6, 4);
                         String esi = json.optString("esi");
-                        SummaryRows.labelValueRow("ESI (employees)", esi, false, composer, 6, 4);
+                        PurchaseScreensKt.SummaryRow("ESI (employees)", esi, false, composer, 6, 4);
                         String professionalTax = json.optString("pt");
-                        SummaryRows.labelValueRow("Professional tax", professionalTax, false, composer, 6, 4);
+                        PurchaseScreensKt.SummaryRow("Professional tax", professionalTax, false, composer, 6, 4);
                         String tds = json.optString("tds");
-                        SummaryRows.labelValueRow("Income tax (TDS)", tds, false, composer, 6, 4);
+                        PurchaseScreensKt.SummaryRow("Income tax (TDS)", tds, false, composer, 6, 4);
                         // The replace group wraps the optional row so the slot layout stays
                         // consistent whether or not it appears.
                         composer.startReplaceGroup(507302293);
@@ -480,7 +479,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                         // field gives "" and so still shows the row with an empty value.
                         if (!Checks.equal(json.optString("other"), "\u20b90.00")) {
                             String other = json.optString("other");
-                            SummaryRows.labelValueRow("Other deductions", other, false, composer, 6, 4);
+                            PurchaseScreensKt.SummaryRow("Other deductions", other, false, composer, 6, 4);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(2025591026);
@@ -489,7 +488,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                         Dividers.line(null, 0.0F, dividerColors.outline, composer, 0, 3);
                         String net = json.optString("net");
                         // Net pay is the only row passed true for its third argument.
-                        SummaryRows.labelValueRow("Net pay", net, true, composer, 390, 0);
+                        PurchaseScreensKt.SummaryRow("Net pay", net, true, composer, 390, 0);
                         // Both amounts are put into the sentence as given, so missing fields leave
                         // blanks in the text.
                         String employerNote = "Employer adds " + json.optString("employer")

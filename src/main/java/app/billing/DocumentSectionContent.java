@@ -11,7 +11,7 @@ import lang.UnitValue;
 import runtime.Composer;
 import runtime.Updater;
 
-import screens.FormFields;
+import app.dashboard.PurchaseScreensKt;
 
 import ui.UiModifier;
 
@@ -51,7 +51,7 @@ public final class DocumentSectionContent implements ComposableSlot2 {
                     String title = this.title;
                     UiModifier fieldModifier = (UiModifier) this.modifier;
                     OneArgFunction content = this.content;
-                    FormFields.textInput(title, (String) this.subtitle, fieldModifier, content, composer, changed);
+                    PurchaseScreensKt.DatePickerField(title, (String) this.subtitle, fieldModifier, content, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -61,7 +61,7 @@ public final class DocumentSectionContent implements ComposableSlot2 {
                     Object options = this.subtitle;
                     OneArgFunction content = this.content;
                     CompletionAction onDismiss = (CompletionAction) this.modifier;
-                    FormFields.optionPicker((List) options, this.title, content, onDismiss, composer, changed);
+                    PurchaseScreensKt.showVendorList((List) options, this.title, content, onDismiss, composer, changed);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -161,7 +161,8 @@ public final class DropdownAndTopBarContent implements Function3 {
                         boolean changed6 = composer.changedInstance(this.callbacks) | composer.changedInstance(appController) | composer.changedInstance(invoiceState);
                         Object remembered6 = composer.rememberedValue();
                         if (changed6 || remembered6 == EmptyHolder.empty) {
-                            remembered6 = new CoroutineAction(this.callbacks, this.stateValue, appController, invoiceState);
+                            remembered6 = new CoroutineAction((tasks.TaskScope) this.callbacks, this.stateValue
+, appController, invoiceState);
                             composer.updateRememberedValue(remembered6);
                         }
                         composer.end(false);

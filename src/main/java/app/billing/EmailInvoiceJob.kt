@@ -6,6 +6,7 @@ import android.net.Uri
 import android.util.Base64
 import androidx.core.content.FileProvider
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /** Builds the invoice PDF and emails it as an attachment — a native mailer when available, else any chooser. */
@@ -13,9 +14,12 @@ internal class EmailInvoiceJob(
   private val host: AppController,
   private val invoiceId: String,
   private val emailDetails: JSONObject,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
-    val res = host.api.invokeForObject("invoicePdfBase64", arrayOf(invoiceId))
+
+    val res = host.api.invokeForObject("invoicePdfBase64", *arrayOf(invoiceId))
     if (!res.optBoolean("ok")) { host.showToast("Couldn't make the PDF."); return }
     val to0 = emailDetails.optString("email")
     val subject = emailDetails.optString("emailSubject")

@@ -14,7 +14,7 @@ import functions.ComposableSlotItem;
 import helpers.ComposeHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxKt;
 import material.ChoiceChips;
 import measure.MeasurePolicy;
@@ -28,7 +28,7 @@ import runtime.Updater;
 import scopes.BoxScope;
 import shape.DpFactory;
 import snapshot.EntryMap;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 /**

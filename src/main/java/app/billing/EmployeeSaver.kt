@@ -22,7 +22,7 @@ suspend fun saveEmployee(
         .put("pfOn", pfOn.value).put("pfCap", pfCap.value).put("esiOn", esiOn.value)
         .put("earnings", JSONObject(earnings.mapValues { it.value.toDoubleOrNull() ?: 0.0 }))
         .put("deductions", JSONObject(deductions.mapValues { it.value.toDoubleOrNull() ?: 0.0 }))
-    val r = session.api.writeCall("saveEmployee", arrayOf(payload))
+    val r = session.api.invokeAndDump("saveEmployee", *arrayOf(payload))
     saving.value = false
     // Success leaves the screen. Failure stays on it with the server's message, or "" when none is
     // given.

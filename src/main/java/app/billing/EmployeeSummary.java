@@ -4,14 +4,14 @@ import P.k4;
 import P.s4;
 import P.t4;
 
-import fields.AmountFields;
+import B2.E2_2;
 
 import org.json.JSONObject;
 
 import theme.AppColors;
 import app.theme.AppTheme;
 
-import widgets.CommonWidgets;
+import app.ui.ComposeWidgetsKt;
 
 public final class EmployeeSummary implements x3.e_2 {
     public final JSONObject summary;
@@ -82,7 +82,7 @@ public final class EmployeeSummary implements x3.e_2 {
             JSONObject summary = this.summary;
             String initials = summary.optString("initials");
             String tone = summary.optString("tone");
-            CommonWidgets.avatar(initials, tone, 0.0F, composer, 0, 4);
+            ComposeWidgetsKt.colorBadge(initials, tone, 0.0F, composer, 0, 4);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
             f0.q_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
             y.r_2 detailsPolicy = y.q_2.a(y.k_2.c, startAlignment, composer, 0);
@@ -124,7 +124,7 @@ public final class EmployeeSummary implements x3.e_2 {
             }
             x3.c_2 onNetChange = (x3.c_2) netChange;
             composer.q(false);
-            AmountFields.amountField(net, null, onNetChange, null, "net", null, EmployeeRowSlots.netField, composer,
+            E2_2.a(net, null, onNetChange, null, "net", null, EmployeeRowSlots.netField, composer,
                     1597824, 42);
             composer.q(true);
             // Unpaid days row with decrement and increment buttons

@@ -10,8 +10,8 @@ import app.host.AppController;
 import app.host.ScanComposablesKt;
 import items.ItemProvider;
 import rows.UpcomingRow;
-import jvm.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class FeedContent implements OneArgFunction {
       this.noteState = noteState;
    }
 
-   public FeedContent(JSONObject feed, OneArgFunction onOpen, JSONObject filter, InvoiceState state, AppController controller, InvoiceCallbacks callbacks) {
+   public FeedContent(JSONObject feed, x3.c_2 onOpen, JSONObject filter, InvoiceState state, AppController controller, InvoiceCallbacks callbacks) {
       this.mode = 0;
       this.feedJson = feed;
       // In mode 0, filterState holds the onOpen callback and the last three fields hold state,
@@ -72,7 +72,8 @@ public final class FeedContent implements OneArgFunction {
                }
 
                JSONObject filter = (JSONObject)this.filterJson;
-               OneArgFunction onOpen = (OneArgFunction)this.filterState;
+               x3.c_2 onOpen = (x3.c_2)this.filterState;
+
                SalesScreenBlocks blocks = new SalesScreenBlocks(onOpen, filter, feed);
                LazyListScope.item(scope, null, new ComposableLambda(-1327863812, blocks, true), 3);
                // getJSONArray fails when "feed" is missing or not an array, and the catch below

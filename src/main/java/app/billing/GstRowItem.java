@@ -34,7 +34,7 @@ import functions.CompletionAction;
 import functions.ComposableSlotItem;
 import functions.OneArgFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import composables.ComposableLambdas;
@@ -51,11 +51,11 @@ import java.util.List;
 public final class GstRowItem extends LambdaBase implements ComposableSlotItem {
     public final AppController parser;
     public final Object items;
-    public final OneArgFunction onClick;
+    public final x3.c_2 onClick;
     public final InvoiceState state;
     public final InvoiceCallbacks scope;
 
-    public GstRowItem(List list, OneArgFunction oneArgFunction, InvoiceState invoiceState, AppController appController, InvoiceCallbacks invoiceCallbacks) {
+    public GstRowItem(List list, x3.c_2 oneArgFunction, InvoiceState invoiceState, AppController appController, InvoiceCallbacks invoiceCallbacks) {
         super(4);
         this.items = list;
         this.onClick = oneArgFunction;
@@ -96,7 +96,7 @@ public final class GstRowItem extends LambdaBase implements ComposableSlotItem {
             if (Intrinsics.areEqual(tone, "bad")) {
                 composer.startReplaceGroup(-1626155561);
                 composer.startReplaceGroup(2025591026);
-                CompositionLocalKey extraColorsKey = AppTheme.extraColors;
+                CompositionLocalKey extraColorsKey = AppTheme.LocalExtraColors;
                 ExtraColors extraColors = (ExtraColors) composer.consume(extraColorsKey);
                 composer.end(false);
                 ColorPalette accent = new ColorPalette(extraColors.bad);
@@ -110,7 +110,7 @@ public final class GstRowItem extends LambdaBase implements ComposableSlotItem {
                 composer.startReplaceGroup(-1626152595);
                 ColorPalette accent = new ColorPalette(((ColorScheme) composer.consume(ColorSchemeKey.local)).primary);
                 composer.startReplaceGroup(2025591026);
-                ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.extraColors);
+                ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.LocalExtraColors);
                 composer.end(false);
                 ColorPalette soft = new ColorPalette(extraColors.brandSoft);
                 colors = new Pair(accent, soft);
@@ -118,7 +118,7 @@ public final class GstRowItem extends LambdaBase implements ComposableSlotItem {
             } else {
                 composer.startReplaceGroup(-1626154087);
                 composer.startReplaceGroup(2025591026);
-                CompositionLocalKey extraColorsKey = AppTheme.extraColors;
+                CompositionLocalKey extraColorsKey = AppTheme.LocalExtraColors;
                 ExtraColors extraColors = (ExtraColors) composer.consume(extraColorsKey);
                 composer.end(false);
                 ColorPalette accent = new ColorPalette(extraColors.warn);
@@ -219,13 +219,14 @@ public final class GstRowItem extends LambdaBase implements ComposableSlotItem {
             // The handler is rebuilt on first composition or when any captured value changes.
             // Otherwise the same instance is handed to the card.
             if (changedAll || remembered == ComposerSlots.empty) {
-                remembered = new JsonActionHandler(entry, this.onClick, this.state, this.parser, invoiceCallbacks);
+                remembered = new JsonActionHandler(entry, this.onClick, (M1.D_2) this.state, this.parser, (M3.c_2) invoiceCallbacks);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
             // The card content receives the already resolved icon and colors, along with the entry
             // and its raw tone.
-            ComposeWidgetsKt.animatedCard((CompletionAction) remembered, ComposeWidgetsKt.pulseModifier(androidx.compose.foundation.layout.c_2.a, index + 3, 0, composer, 6, 2), 0, null, false, ComposableLambdas.create(-1440133963, new NoticeContent(icon, accentColor, softColor, entry, tone), composer), composer, 196608, 28);
+            ComposeWidgetsKt.animatedCard((x3.a_2) remembered,
+ ComposeWidgetsKt.pulseModifier(androidx.compose.foundation.layout.c_2.a, index + 3, 0, composer, 6, 2), 0, null, false, ComposableLambdas.create(-1440133963, new NoticeContent(icon, accentColor, softColor, entry, tone), composer), composer, 196608, 28);
             composer.end(false);
         }
         return Unit.instance;

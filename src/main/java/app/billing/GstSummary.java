@@ -46,7 +46,7 @@ import layout.SpacerLayout;
 
 import style.TextAlign;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableSlot2;
 

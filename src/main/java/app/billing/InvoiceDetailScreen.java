@@ -11,12 +11,12 @@ import appbar.ScrollBehavior;
 import callbacks.InvoiceCallbacks;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import fonts.TextWeight;
 import functions.CompletionAction;
 import functions.ComposableSlot2;
 import helpers.ComposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpec;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
@@ -147,7 +147,7 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                         MutableValue showSheet = (MutableValue) target;
                         MutableValue returnTo = this.stateHolder;
                         InvoiceState navController = (InvoiceState) navigator;
-                        ComposableLambda composableLambda = ComposableLambdas.rememberLambda(-122520812, new SalaryFormContent(invoice, returnTo, navController, str2, returnCallback, appController, showSheet), composer);
+                        ComposableLambda composableLambda = ComposableLambdas.rememberLambda(-122520812, new SalaryFormContent(invoice, returnTo, (M1.D_2) navController, str2, (M3.c_2) returnCallback, appController, showSheet), composer);
                         // The action is remembered and rebuilt only when the navigator changes, so
                         // recomposition keeps the same instance. This group must be closed before
                         // showLabeledCard is called.
@@ -156,12 +156,12 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                         boolean changed = composer.changed(routeNavigator);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new RouteAction(routeNavigator, 1);
+                            remembered = new RouteAction((M1.D_2) routeNavigator, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         CompletionAction completionAction = (CompletionAction) remembered;
                         composer.end(false);
-                        InvoiceScreens.showLabeledCard(str, composableLambda, completionAction, composer, 48, 0);
+                        InvoiceScreens.showLabeledCard(str, composableLambda, completionAction, (T.p_2) composer, 48, 0);
                     }
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                         MutableValue scanState = this.stateHolder;
                         InvoiceState navController = (InvoiceState) navigator;
                         // target is cast to ScrollBehavior, which holds only in mode 1.
-                        TopBars.topBar(composableLambda2, null, null, ComposableLambdas.rememberLambda(2100862406, new DropdownAndTopBarContent(scanState, navController, invoiceCallbacks, appController, extraJson), composer2), 0.0f, null,
+                        TopBars.topBar(composableLambda2, null, null, ComposableLambdas.rememberLambda(2100862406, new DropdownAndTopBarContent(scanState, navController, (events.InvoiceCallbacks) invoiceCallbacks, appController, extraJson), composer2), 0.0f, null,
                                 colors, (ScrollBehavior) target, composer2, 3078, 54);
                     }
                     return unit;
@@ -255,7 +255,7 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                             String warning = PathBuilders.concat("Check: ", (String) it.next());
                             TextStyle body = ((TextConfig) composer3.consume(TextConfigKey.current)).body;
                             composer3.startReplaceGroup(2025591026);
-                            ExtraColors extraColors = (ExtraColors) composer3.consume(AppTheme.dimens);
+                            ExtraColors extraColors = (ExtraColors) composer3.consume(AppTheme.LocalExtraColors);
                             composer3.end(false);
                             Text.render(warning, null, extraColors.warn, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer3, 0, 0, 65530);
                         }
@@ -266,7 +266,7 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                             Text.render((String) it2.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextConfig) composer3.consume(TextConfigKey.current)).body, composer3, 0, 0, 65534);
                         }
                         composer3.end(false);
-                        ReadableState scanState = this.stateHolder;
+                        ReadableState scanState = (ReadableState) this.stateHolder;
                         JSONObject scanResult = (JSONObject) scanState.getValue();
                         // A missing or blank scanCheck hides the check line entirely.
                         String scanCheck = scanResult != null ? scanResult.optString("scanCheck") : null;
@@ -285,13 +285,13 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                             if (scanResult2 != null && scanResult2.optBoolean("scanMatch")) {
                                 composer3.startReplaceGroup(-569197804);
                                 composer3.startReplaceGroup(2025591026);
-                                ExtraColors extraColors = (ExtraColors) composer3.consume(AppTheme.dimens);
+                                ExtraColors extraColors = (ExtraColors) composer3.consume(AppTheme.LocalExtraColors);
                                 composer3.end(false);
                                 color = extraColors.ok;
                             } else {
                                 composer3.startReplaceGroup(-569197227);
                                 composer3.startReplaceGroup(2025591026);
-                                ExtraColors extraColors = (ExtraColors) composer3.consume(AppTheme.dimens);
+                                ExtraColors extraColors = (ExtraColors) composer3.consume(AppTheme.LocalExtraColors);
                                 composer3.end(false);
                                 color = extraColors.bad;
                             }
@@ -316,7 +316,8 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                             Object remembered = composer3.rememberedValue();
                             if (changed || remembered == empty) {
                                 // These casts hold only for the mode 2 constructor.
-                                remembered = new SaveEmployeeAction(invoiceCallbacks, appController, newVendor, invoice2, (MutableValue) target, (MutableValue) navigator, (MutableValue) extra);
+                                remembered = new SaveEmployeeAction((M3.c_2) invoiceCallbacks, appController
+, newVendor, invoice2, (MutableValue) target, (MutableValue) navigator, (MutableValue) extra);
                                 composer3.updateRememberedValue(remembered);
                             }
                             CompletionAction completionAction = (CompletionAction) remembered;

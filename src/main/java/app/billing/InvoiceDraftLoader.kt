@@ -12,7 +12,7 @@ suspend fun loadInvoiceDraft(
 ) {
     // A null id makes no call and leaves all draft state unchanged.
     if (invoiceId == null) return
-    val data = session.api.objectCall("invoiceDraft", arrayOf(invoiceId))
+    val data = session.api.invokeForObject("invoiceDraft", *arrayOf(invoiceId))
     // When "ok" is false or missing, existing state is kept as is.
     if (data.optBoolean("ok")) {
         customer.value = data.optString("partyId")
@@ -23,10 +23,10 @@ suspend fun loadInvoiceDraft(
         // Whole numbers lose ".0" ("2.0" becomes "2"). A missing gstRate becomes 18.0.
         data.optJSONArray("lines").toJsonObjects().forEach { l ->
             items.add(LineItemState(
-                desc = l.optString("desc"),
-                qty = l.optString("qty").removeSuffix(".0"),
-                rate = l.optString("rate").removeSuffix(".0"),
-                gstRate = l.optDouble("gstRate", 18.0),
+                l.optString("desc"),
+                l.optString("qty").removeSuffix(".0"),
+                l.optString("rate").removeSuffix(".0"),
+                l.optDouble("gstRate", 18.0),
             ))
         }
     }

@@ -125,7 +125,7 @@ public final class InvoiceFormContent implements x3.e_2 {
                     T.d_2.T(composer3, materialized3, composeSetter4);
                     M0.I_2 textStyle = ((P.s4) composer3.l(P.t4.a)).n;
                     composer3.S(2025591026);
-                    long j = ((ExtraColors) composer3.l(AppTheme.dimens)).muted;
+                    long j = ((ExtraColors) composer3.l(AppTheme.LocalExtraColors)).muted;
                     composer3.q(false);
                     T.X_2 mutableValue2 = totalJsonState;
                     P.k4.b("Total", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
@@ -154,7 +154,7 @@ public final class InvoiceFormContent implements x3.e_2 {
                         String strS = A2.X_2.s("incl. GST ", jSONObject2 != null ? jSONObject2.optString("tax") : null);
                         M0.I_2 textStyle2 = ((P.s4) composer3.l(P.t4.a)).o;
                         composer3.S(2025591026);
-                        long j2 = ((ExtraColors) composer3.l(AppTheme.dimens)).muted;
+                        long j2 = ((ExtraColors) composer3.l(AppTheme.LocalExtraColors)).muted;
                         composer3.q(false);
                         P.k4.b(strS, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
                     }

@@ -7,9 +7,9 @@ import app.host.ScanComposablesKt;
 import app.host.ScanLambda;
 import callbacks.InvoiceCallbacks;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import lists.ListIndexLambda;
 

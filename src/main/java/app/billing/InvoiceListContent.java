@@ -7,9 +7,9 @@ import java.util.Locale;
 
 import app.host.ScanComposablesKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import navigation.InvoiceState;
 import runtime.MutableValue;

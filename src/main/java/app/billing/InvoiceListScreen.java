@@ -5,7 +5,7 @@ import functions.ComposableSlot2;
 import functions.OneArgFunction;
 import runtime.Composer;
 import runtime.Updater;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -37,7 +37,7 @@ public final class JsonActionHandler implements x3.a_2 {
                     if (!strOptString.equals("invRemind")) {
                         break;
                     } else {
-                        LoadInvoiceReminderJob loadInvoiceReminderJob = new LoadInvoiceReminderJob(snackbar, jSONObject, null);
+                        LoadInvoiceReminderJob loadInvoiceReminderJob = new LoadInvoiceReminderJob(snackbar, jSONObject);
                         // The reminder runs as a job in scope, and this method returns without
                         // waiting for it.
                         H3.z_2.q(this.scope, null, null, loadInvoiceReminderJob, 3);

@@ -2,11 +2,11 @@ package app.billing;
 
 import app.theme.AppTheme;
 import app.theme.ExtraColors;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableSlot2;
 import functions.OneArgFunction;
 import helpers.ComposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;
@@ -119,7 +119,7 @@ public final class LabeledCard implements ComposableSlot2 {
                         // The theme colours are read inside their own fixed-key group, closed
                         // immediately after.
                         composer.startReplaceGroup(2025591026);
-                        ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.dimens);
+                        ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.LocalExtraColors);
                         composer.end(false);
                         long muted = extraColors.muted;
                         Text.render(this.subtitle, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
@@ -190,7 +190,7 @@ public final class LabeledCard implements ComposableSlot2 {
                                 65534);
                         TextStyle body = ((TextConfig) composer2.consume(textConfigKey)).body;
                         composer2.startReplaceGroup(2025591026);
-                        ExtraColors extraColors = (ExtraColors) composer2.consume(AppTheme.dimens);
+                        ExtraColors extraColors = (ExtraColors) composer2.consume(AppTheme.LocalExtraColors);
                         composer2.end(false);
                         long muted = extraColors.muted;
                         Text.render(this.subtitle, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 0, 0,

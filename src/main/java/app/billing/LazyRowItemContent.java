@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.components.CardComponents;
+import app.ui.ComposeWidgetsKt;
 import app.host.AppController;
 import composable.ComposableLambdas;
 import events.InvoiceCallbacks;
@@ -56,12 +56,12 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
             JSONObject item = (JSONObject) ((List) this.items).get(index);
             composer.startReplaceGroup(-666285077);
             // The index passed on is capped at 10, so index 3 passes 3 and index 42 passes 10.
-            Modifier modifierPulseModifier = CardComponents.pulseModifier(SizeKt.FillWholeMaxWidth, index <= 10 ? index : 10, 30L, composer, 390, 0);
+            Modifier modifierPulseModifier = ComposeWidgetsKt.pulseModifier(SizeKt.FillWholeMaxWidth, index <= 10 ? index : 10, 30L, composer, 390, 0);
             ColorSpec colorSpec = ColorSpecs.of(18);
             JSONObject invoiceJson = this.invoiceJson;
             // The card itself gets no click handler; only the content lambda receives the
             // callbacks and controller.
-            CardComponents.animatedCard(null, modifierPulseModifier, 0L, colorSpec, false, ComposableLambdas.rememberLambda(1583287067, new PayslipCardContent(this.callbacks, this.actions, item, invoiceJson), composer), composer, 196614, 20);
+            ComposeWidgetsKt.animatedCard(null, modifierPulseModifier, 0L, colorSpec, false, ComposableLambdas.rememberLambda(1583287067, new PayslipCardContent(this.callbacks, this.actions, item, invoiceJson), composer), composer, 196614, 20);
             composer.end(false);
         }
         return Unit.INSTANCE;

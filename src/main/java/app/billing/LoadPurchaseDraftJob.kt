@@ -47,7 +47,7 @@ internal class LoadPurchaseDraftJob(
       }
       return
     }
-    val res = host.api.invokeForObject("purchaseDraft", arrayOf(did))
+    val res = host.api.invokeForObject("purchaseDraft", *arrayOf(did))
     // A reply without ok leaves the form as it was and shows nothing.
     if (res.optBoolean("ok")) {
       populateForm(navigator, vendorName, vendorGstin, invoiceNumber, invoiceDate, dueDate, items, total, taxRate, notes, currency, res)

@@ -1,6 +1,7 @@
 package app.billing
 
 import app.host.AppController
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /** Sends markDue for the invoice's key, then marks the host dirty. */
@@ -8,10 +9,12 @@ internal class MarkDueJob(
   private val host: AppController,
   private val invoiceJson: JSONObject,
   private val markDue: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     // A missing "key" is sent as an empty string; the result is not checked.
-    host.api.invokeAndDump("markDue", arrayOf(invoiceJson.optString("key"), markDue))
+    host.api.invokeAndDump("markDue", *arrayOf(invoiceJson.optString("key"), markDue))
     host.markDirty()
   }
 }

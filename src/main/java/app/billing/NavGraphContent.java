@@ -2,9 +2,7 @@ package app.billing;
 
 import P.q4;
 
-import components.ActionHeader;
-import components.BackHeader;
-import components.Inputs;
+import app.ui.ComposeWidgetsKt;
 
 public final class NavGraphContent implements x3.e_2 {
     public final int slot;
@@ -36,7 +34,7 @@ public final class NavGraphContent implements x3.e_2 {
                         }
                         x3.a_2 onBack = (x3.a_2) remembered;
                         composer.q(false);
-                        BackHeader.header("Customers", null, onBack, composer, 6, 2);
+                        ComposeWidgetsKt.header("Customers", null, onBack, composer, 6, 2);
                     }
                     return unit;
                 }
@@ -100,7 +98,7 @@ public final class NavGraphContent implements x3.e_2 {
                         }
                         x3.a_2 onBack = (x3.a_2) remembered;
                         composer.q(false);
-                        ActionHeader.header("Payroll", false, onBack,
+                        ComposeWidgetsKt.header("Payroll", false, onBack,
                                 b0.f_2.b(1194098406, new PayrollActions(navController, 0), composer), composer, 3078, 2);
                     }
                     return unit;
@@ -120,7 +118,7 @@ public final class NavGraphContent implements x3.e_2 {
                         }
                         x3.a_2 onClick = (x3.a_2) remembered;
                         composer.q(false);
-                        Inputs.choiceCard("Pay a vendor", "Money paid from your bank", true, onClick, null, composer, 438,
+                        ComposeWidgetsKt.choiceCard("Pay a vendor", "Money paid from your bank", true, onClick, null, composer, 438,
                                 16);
                     }
                     return unit;

@@ -8,7 +8,7 @@ import P.t4;
 
 import app.host.AppController;
 
-import components.FormComponents;
+import app.ui.ComposeWidgetsKt;
 
 /**
  * Body of the add-party bottom sheet: title, an optional message, four text fields and a save
@@ -92,7 +92,7 @@ public final class PartyFormSheet implements x3.Function3 {
             }
             x3.Function1 onNameChange = (x3.Function1) nameUpdater;
             composer.q(false);
-            FormComponents.LabeledTextField(nameValue, onNameChange, "Name", null, 0, null, false, null, false, composer, 432, 504);
+            ComposeWidgetsKt.textField(nameValue, onNameChange, "Name", null, 0, null, false, null, false, composer, 432, 504);
             T.X_2 phone = this.phoneState;
             String phoneValue = (String) phone.getValue();
             composer.S(-264957553);
@@ -103,7 +103,7 @@ public final class PartyFormSheet implements x3.Function3 {
             }
             x3.Function1 onPhoneChange = (x3.Function1) phoneUpdater;
             composer.q(false);
-            FormComponents.LabeledTextField(phoneValue, onPhoneChange, "WhatsApp number", null, 4, "Used to send invoices and reminders", false, "+91 ",
+            ComposeWidgetsKt.textField(phoneValue, onPhoneChange, "WhatsApp number", null, 4, "Used to send invoices and reminders", false, "+91 ",
                     false, composer, 12804528, 328);
             T.X_2 email = this.emailState;
             String emailValue = (String) email.getValue();
@@ -115,7 +115,7 @@ public final class PartyFormSheet implements x3.Function3 {
             }
             x3.Function1 onEmailChange = (x3.Function1) emailUpdater;
             composer.q(false);
-            FormComponents.LabeledTextField(emailValue, onEmailChange, "Email (optional)", null, 6, "For sending invoices by email", false, null, false, composer,
+            ComposeWidgetsKt.textField(emailValue, onEmailChange, "Email (optional)", null, 6, "For sending invoices by email", false, null, false, composer,
                     221616, 456);
             T.X_2 gstin = this.gstinState;
             String gstinValue = (String) gstin.getValue();
@@ -127,7 +127,7 @@ public final class PartyFormSheet implements x3.Function3 {
             }
             x3.Function1 onGstinChange = (x3.Function1) gstinUpdater;
             composer.q(false);
-            FormComponents.LabeledTextField(gstinValue, onGstinChange, "GSTIN (optional)", null, 0, null, false, null, false, composer, 432, 504);
+            ComposeWidgetsKt.textField(gstinValue, onGstinChange, "GSTIN (optional)", null, 0, null, false, null, false, composer, 432, 504);
             // The label follows the same "vendor" test as the title.
             String saveLabel = y3.Intrinsics.a(type, "vendor") ? "Save vendor" : "Save customer";
             composer.S(-264940466);
@@ -149,7 +149,7 @@ public final class PartyFormSheet implements x3.Function3 {
             composer.q(false);
             // The fifth argument is true only while G3.h_2.n on the current name is false. The
             // name is read on every pass, so it follows typing.
-            FormComponents.PrimaryButton(saveLabel, onSave, androidx.compose.foundation.layout.c_2.a, false, !G3.h_2.n((String) name.getValue()), null,
+            ComposeWidgetsKt.actionButton(saveLabel, onSave, androidx.compose.foundation.layout.c_2.a, false, !G3.h_2.n((String) name.getValue()), null,
                     null, composer, 384, 104);
             composer.q(true);
         }

@@ -31,7 +31,7 @@ public final class PaymentDialogAction implements x3.a_2 {
                 String pageId2 = this.paymentId;
                 AppController controller = this.viewModel;
                 M3.c_2 scope = this.scope;
-                CancelInvoiceJob actionText = new CancelInvoiceJob(controller, pageId2, null);
+                CancelInvoiceJob actionText = new CancelInvoiceJob(controller, pageId2);
                 H3.z_2.q(scope, null, null, actionText, 3);
                 return k3.n_2.a;
             }

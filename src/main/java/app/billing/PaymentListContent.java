@@ -19,7 +19,7 @@ public final class PaymentListContent implements x3.c_2 {
     /**
      * Always kind 1. The selectedIdState field then carries the summary JSON, not an id.
      */
-    public PaymentListContent(M3.c_2 loadingState, e3.u_2 viewModel, JSONObject selectedIdState) {
+    public PaymentListContent(kotlinx.coroutines.CoroutineScope loadingState, app.host.AppController viewModel, JSONObject selectedIdState) {
         this.kind = 1;
         this.selectedIdState = selectedIdState;
         this.loadingState = loadingState;
@@ -42,7 +42,7 @@ public final class PaymentListContent implements x3.c_2 {
                     y3.i.f(fundingId, "id");
                     ((T.X_2) this.selectedIdState).setValue(fundingId);
                     ((T.X_2) this.loadingState).setValue(Boolean.FALSE);
-                    ((e3.u_2) this.viewModel).b();
+                    ((app.host.AppController) this.viewModel).markDirty();
                     return k3.n_2.a;
                 }
                 case 1: {
@@ -57,7 +57,8 @@ public final class PaymentListContent implements x3.c_2 {
                         // below passes it on unchanged.
                         JSONObject threeB = summary.getJSONObject("threeB");
                         z.g_2.e(scope, null, new b0.a_2(712718375, new ThreeBSummary(summary, threeB, 0), true), 3);
-                        z.g_2.e(scope, null, new b0.a_2(1186237318, new SalesScreenBlocks(summary, (M3.c_2) this.loadingState, (e3.u_2) this.viewModel, 1), true), 3);
+                        z.g_2.e(scope, null, new b0.a_2(1186237318, new SalesScreenBlocks(summary, (M3.c_2) this.loadingState, (app.host.AppController) this.viewModel, 1)
+, true), 3);
                         // optInt gives 0 for a missing key, so the pending-TDS block appears only
                         // for a positive count.
                         if (summary.optInt("pendingTds") > 0) {

@@ -168,7 +168,7 @@ public final class PaymentScreen implements x3.e_2 {
                 composer.q(false);
                 // The fourth argument mirrors saveEnabledState. The fifth is true only when the
                 // payee name and the payee account both fail G3.h_2.n.
-                f3.v_2.h("Save payment", onSave, null, (Boolean) this.saveEnabledState.getValue(),
+                app.ui.ComposeWidgetsKt.actionButton("Save payment", onSave, null, (Boolean) this.saveEnabledState.getValue(),
                         !G3.h_2.n((String) this.payeeNameState.getValue()) && !G3.h_2.n((String) this.payeeAccountState.getValue()), null, null, composer, 6,
                         100);
                 // Together with the q(true) after the amount text, these two balance the three

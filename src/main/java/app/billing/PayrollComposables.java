@@ -4,7 +4,7 @@ import B2.u3_2;
 
 import P.i3_2;
 
-import app.ui.Components;
+import app.ui.ComposeWidgetsKt;
 import app.ui.LabelContent;
 
 import java.util.ArrayList;
@@ -181,7 +181,7 @@ public final class PayrollComposables implements x3.f_2 {
                         }
                         x3.a_2 onFinalise = (x3.a_2) action;
                         composer.q(false);
-                        Components.ActionButton("Finalise payroll", onFinalise, androidx.compose.foundation.layout.c_2.a,
+                        ComposeWidgetsKt.actionButton("Finalise payroll", onFinalise, androidx.compose.foundation.layout.c_2.a,
                                 (Boolean) ((T.X_2) payload).getValue(), false, null, null, composer, 390, 112);
                     }
                     return unit;

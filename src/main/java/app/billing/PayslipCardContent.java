@@ -5,7 +5,7 @@ import P.q4;
 import P.s4;
 import P.t4;
 
-import app.ui.Components;
+import app.ui.ComposeWidgetsKt;
 
 import org.json.JSONObject;
 
@@ -107,7 +107,7 @@ public final class PayslipCardContent implements x3.e_2 {
                         y3.i.e(initials, "optString(...)");
                         String tone = entry.optString("tone");
                         y3.i.e(tone, "optString(...)");
-                        Components.Avatar(initials, tone, 0.0F, composer, 0, 4);
+                        ComposeWidgetsKt.colorBadge(initials, tone, 0.0F, composer, 0, 4);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                         f0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
                         y.r_2 columnPolicy = y.q_2.a(y.k_2.c, f0.b_2.p, composer, 0);

@@ -10,7 +10,7 @@ import d0.r_2
 import T.X_2
 import org.json.JSONObject
 
-suspend fun pickBillQrImage(view: AppController, pick: ActivityResultLauncher<Any?>, loading: c_2, store: r_2, vendor: X_2, date: X_2, tax: X_2, 废: X_2, 存: X_2, qrTax: X_2, tabOpt: X_2, builtTotal: X_2, form: X_2, qrMissing: X_2, invQty: X_2, discount: X_2, notFree: X_2) {
+suspend fun pickBillQrImage(view: AppController, pick: ActivityResultLauncher<Any?>, loading: c_2, store: r_2, vendor: X_2<Any?>, date: X_2<Any?>, tax: X_2<Any?>, 废: X_2<Any?>, 存: X_2<Any?>, qrTax: X_2<Any?>, tabOpt: X_2<Any?>, builtTotal: X_2<Any?>, form: X_2<Any?>, qrMissing: X_2<Any?>, invQty: X_2<Any?>, discount: X_2<Any?>, notFree: X_2<Any?>) {
     val status = view.verifyLicense(); val raw = status.text
     // When the status is unavailable, the user picks a photo instead and nothing is scanned here.
     if (status.unavailable) { view.showToast("Choose a photo of the bill's QR code"); pick.launch(PhotoRequests.photoPickRequest()); return }

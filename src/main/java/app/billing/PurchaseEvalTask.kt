@@ -21,7 +21,7 @@ suspend fun purchaseEval(
     // Suspending delay is a cancellation point: if the calling coroutine is cancelled within 120
     // ms, no evaluation call is made.
     delay(120)
-    val res = session.api.objectCall("purchaseEval", arrayOf(
+    val res = session.api.invokeForObject("purchaseEval", *arrayOf(
         items.toPurchaseJson(partyId, invoiceNumber, invoiceDate, billingAddress, customerState,
             customerGstin, tdsCategory, placeOfSupply, notes, terms, reference, purchaseId, purchaseTotal),
     ))

@@ -17,7 +17,7 @@ suspend fun savePurchase(
 ) {
     val payload = items.toPurchaseJson(partyId, invoiceNumber, invoiceDate, billingAddress, customerState,
         customerGstin, tdsCategory, placeOfSupply, notes, terms, reference, purchaseId, purchaseTotal)
-    val r = session.api.writeCall("savePurchase", arrayOf(payload))
+    val r = session.api.invokeAndDump("savePurchase", *arrayOf(payload))
     // Reset before branching, so both the success and the error path end with saving false.
     saving.value = false
     if (r.optBoolean("ok")) {

@@ -9,7 +9,7 @@ import d0.r_2
 import T.X_2
 import org.json.JSONObject
 
-suspend fun readQrFromPhoto(view: AppController, photoUri: Uri, failed: X_2, loading: c_2, store: r_2, vendor: X_2, date: X_2, tax: X_2,废: X_2, 存: X_2, qrTax: X_2, tabOpt: X_2, builtTotal: X_2, form: X_2, qrMissing: X_2, invQty: X_2, balance: X_2) {
+suspend fun readQrFromPhoto(view: AppController, photoUri: Uri, failed: X_2<Any?>, loading: c_2, store: r_2, vendor: X_2<Any?>, date: X_2<Any?>, tax: X_2<Any?>,废: X_2<Any?>, 存: X_2<Any?>, qrTax: X_2<Any?>, tabOpt: X_2<Any?>, builtTotal: X_2<Any?>, form: X_2<Any?>, qrMissing: X_2<Any?>, invQty: X_2<Any?>, balance: X_2<Any?>) {
     val raw = view.decodeQrCode(photoUri)
     // With no decoded QR, the user gets guidance and no server call is made.
     if (raw == null) {

@@ -7,7 +7,7 @@ import coroutines.InvoiceCallbacks;
 import functions.CompletionAction;
 import functions.ComposableSlot2;
 import functions.OneArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignmentSpec;
 import layout.ContentAlignment;
 import layout.ElevationSpec;

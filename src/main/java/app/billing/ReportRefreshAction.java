@@ -6,7 +6,7 @@ import coroutines.InvoiceCallbacks;
 import dismiss.DismissAction;
 import dismiss.DismissHandler;
 import functions.CompletionAction;
-import lang.Unit;
+import kotlin.Unit;
 import listeners.DismissListener;
 import runtime.MutableValue;
 import snapshot.ItemList;

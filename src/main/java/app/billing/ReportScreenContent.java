@@ -7,7 +7,7 @@ import app.host.AppController;
 import coroutines.InvoiceCallbacks;
 import functions.CompletionAction;
 import functions.ComposableSlot3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import listeners.DismissListener;
 import material.MaterialComponents;
@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.MutableValue;
 import runtime.Sentinel;
 import snapshot.ItemList;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument bar content: the ButtonScope receiver, the composer and the change flags.

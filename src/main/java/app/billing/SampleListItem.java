@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.components.CardComponents;
+import app.ui.ComposeWidgetsKt;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class SampleListItem extends Lambda implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // Entry animation delay grows with the index, capped at the tenth item
-                    CardComponents.animatedCard(onClick, CardComponents.pulseModifier(SizeKt.FillWholeMaxWidth, index <= 10 ? index : 10, 30L, composer, 390, 0), 0L, ColorSpecs.of(18), false, ComposableLambdas.rememberLambda(-446300125, new ItemLabel(item, 8), composer), composer, 196608, 20);
+                    ComposeWidgetsKt.animatedCard(onClick, ComposeWidgetsKt.pulseModifier(SizeKt.FillWholeMaxWidth, index <= 10 ? index : 10, 30L, composer, 390, 0), 0L, ColorSpecs.of(18), false, ComposableLambdas.rememberLambda(-446300125, new ItemLabel(item, 8), composer), composer, 196608, 20);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class SampleListItem extends Lambda implements Function4 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.end(false);
-                    CardComponents.animatedCard(onClick2, CardComponents.pulseModifier(SizeKt.FillWholeMaxWidth, index2 <= 10 ? index2 : 10, 30L, composer2, 390, 0), 0L, ColorSpecs.of(18), false, ComposableLambdas.rememberLambda(396433985, new ItemLabel(item2, 15), composer2), composer2, 196608, 20);
+                    ComposeWidgetsKt.animatedCard(onClick2, ComposeWidgetsKt.pulseModifier(SizeKt.FillWholeMaxWidth, index2 <= 10 ? index2 : 10, 30L, composer2, 390, 0), 0L, ColorSpecs.of(18), false, ComposableLambdas.rememberLambda(396433985, new ItemLabel(item2, 15), composer2), composer2, 196608, 20);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;

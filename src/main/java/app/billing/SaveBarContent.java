@@ -6,7 +6,7 @@ import P.d4;
 
 import app.host.AppController;
 
-import components.FormComponents;
+import app.ui.ComposeWidgetsKt;
 
 import java.util.Map;
 
@@ -90,7 +90,7 @@ public final class SaveBarContent implements x3.Function2 {
                     composer.q(false);
                     // saveEnabled is read on every pass; a value that is not a Boolean fails the
                     // cast.
-                    FormComponents.PrimaryButton("Save changes", onSave, androidx.compose.foundation.layout.c_2.a, (Boolean) saveEnabled.getValue(),
+                    ComposeWidgetsKt.actionButton("Save changes", onSave, androidx.compose.foundation.layout.c_2.a, (Boolean) saveEnabled.getValue(),
                             false, null, null, composer, 390, 112);
                     composer.q(true);
                 }

@@ -3,7 +3,7 @@ package app.billing;
 import app.host.AppController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import x3.Function0;
 
 /**
  * Click handler that always hides dialogVisible first, whatever confirmed is.

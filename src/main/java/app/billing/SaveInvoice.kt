@@ -9,7 +9,7 @@ import M1.D_2
 import T.X_2
 import org.json.JSONObject
 
-suspend fun saveInvoice(view: AppController, id: String?, nav: D_2, store: r_2, vendor: X_2, date: X_2, draft: JSONObject, tax: X_2, saving: X_2, vendorJson: X_2, draftResult: X_2) {
+suspend fun saveInvoice(view: AppController, id: String?, nav: D_2, store: r_2, vendor: X_2<Any?>, date: X_2<Any?>, draft: JSONObject, tax: X_2<Any?>, saving: X_2<Any?>, vendorJson: X_2<Any?>, draftResult: X_2<Any?>) {
     val inv = InvoiceScreens.buildInvoiceJson(store, vendor, date, draft, tax, id)
     val h = view.api.invokeAndDump("saveInvoice", inv) as JSONObject
     // Cleared before the ok check, so the saving flag resets on both success and failure.

@@ -561,7 +561,7 @@ public final class ScreenContent implements x3.e_2 {
                             }
                             x3.a_2 onBack = (x3.a_2) remembered;
                             composer.q(false);
-                            Screens.titledScreen(title, true, onBack,
+                            ComposeWidgetsKt.header(title, true, onBack,
                                     b0.f_2.b(2114003696, new ScanLambda(3, employee, (T.X_2) value2), composer),
                                     composer, 3120, 0);
                         }

@@ -64,10 +64,10 @@ public final class ScreenContent2 implements x3.f_2 {
                     str = "";
                 }
                 composer.S(2025591026);
-                long colour = ((ExtraColors) composer.l(AppTheme.dimens)).h;
+                long colour = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).bad;
                 composer.q(false);
                 M0.I_2 textStyle = ((s4) composer.l(t4.a)).k;
-                // Cases 0, 5, 8, 9 and 10 render the same text: the state string in ExtraColors.h
+                // Cases 0, 5, 8, 9 and 10 render the same text: the state string in ExtraColors.bad
                 // with style k and this padding.
                 f0.q_2 padding = androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, 0.0f, 8, 7);
                 k4.b(str, padding, colour, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -103,7 +103,7 @@ public final class ScreenContent2 implements x3.f_2 {
                     str2 = "";
                 }
                 composer3.S(2025591026);
-                long colour2 = ((ExtraColors) composer3.l(AppTheme.dimens)).h;
+                long colour2 = ((ExtraColors) composer3.l(AppTheme.LocalExtraColors)).bad;
                 composer3.q(false);
                 // Unlike cases 0, 5, 8, 9 and 10, this case passes no padding and no text style.
                 // It has its own flag constants too.
@@ -142,8 +142,8 @@ public final class ScreenContent2 implements x3.f_2 {
                         b0.a_2 icon = b0.f_2.b(-1954290196, new ActionIconOrLabel(actionTarget, 0), composer4);
                         b0.a_2 label = b0.f_2.b(-1446535441, new ActionIconOrLabel(actionTarget, 1), composer4);
                         composer4.S(2025591026);
-                        // The indicator colour comes from ExtraColors.l, not from the palette.
-                        long indicatorColour = ((ExtraColors) composer4.l(AppTheme.dimens)).l;
+                        // The indicator colour comes from ExtraColors.brandSoft, not from the palette.
+                        long indicatorColour = ((ExtraColors) composer4.l(AppTheme.LocalExtraColors)).brandSoft;
                         composer4.q(false);
                         T.P0_2 PaletteLocal = P.f0_2.a;
                         // The selected icon and the selected text both take palette field a, so
@@ -212,7 +212,7 @@ public final class ScreenContent2 implements x3.f_2 {
                     str3 = "";
                 }
                 composer6.S(2025591026);
-                long colour3 = ((ExtraColors) composer6.l(AppTheme.dimens)).h;
+                long colour3 = ((ExtraColors) composer6.l(AppTheme.LocalExtraColors)).bad;
                 composer6.q(false);
                 M0.I_2 textStyle2 = ((s4) composer6.l(t4.a)).k;
                 f0.q_2 padding2 = androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, 0.0f, 8, 7);
@@ -286,7 +286,7 @@ public final class ScreenContent2 implements x3.f_2 {
                     str6 = "";
                 }
                 composer9.S(2025591026);
-                long colour4 = ((ExtraColors) composer9.l(AppTheme.dimens)).h;
+                long colour4 = ((ExtraColors) composer9.l(AppTheme.LocalExtraColors)).bad;
                 composer9.q(false);
                 M0.I_2 textStyle3 = ((s4) composer9.l(t4.a)).k;
                 f0.q_2 padding3 = androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, 0.0f, 8, 7);
@@ -302,7 +302,7 @@ public final class ScreenContent2 implements x3.f_2 {
                     str7 = "";
                 }
                 composer10.S(2025591026);
-                long colour5 = ((ExtraColors) composer10.l(AppTheme.dimens)).h;
+                long colour5 = ((ExtraColors) composer10.l(AppTheme.LocalExtraColors)).bad;
                 composer10.q(false);
                 M0.I_2 textStyle4 = ((s4) composer10.l(t4.a)).k;
                 f0.q_2 padding4 = androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, 0.0f, 8, 7);
@@ -318,7 +318,7 @@ public final class ScreenContent2 implements x3.f_2 {
                     str8 = "";
                 }
                 composer11.S(2025591026);
-                long colour6 = ((ExtraColors) composer11.l(AppTheme.dimens)).h;
+                long colour6 = ((ExtraColors) composer11.l(AppTheme.LocalExtraColors)).bad;
                 composer11.q(false);
                 M0.I_2 textStyle5 = ((s4) composer11.l(t4.a)).k;
                 f0.q_2 padding5 = androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, 0.0f, 8, 7);
@@ -504,7 +504,7 @@ public final class ScreenContent2 implements x3.f_2 {
                         f0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, palette.p, m0.H_2.a);
                         T.p_2 composer16 = composer15;
                         // The cursor box gets a border width of 2 and the palette colour a. Every
-                        // other box gets width 1 and ExtraColors.c.
+                        // other box gets width 1 and ExtraColors.rule.
                         float borderWidth = (float) (isCursor != 0 ? 2 : 1);
                         long borderColour;
                         // Each branch starts with its own S key, and the single q(false) after the
@@ -516,7 +516,7 @@ public final class ScreenContent2 implements x3.f_2 {
                         } else {
                             composer16.S(337611291);
                             composer16.S(2025591026);
-                            borderColour = ((ExtraColors) composer16.l(AppTheme.dimens)).c;
+                            borderColour = ((ExtraColors) composer16.l(AppTheme.LocalExtraColors)).rule;
                             composer16.q(false);
                         }
                         composer15.q(false);

@@ -2,7 +2,7 @@ package app.billing;
 
 import P.X2_2;
 
-import shared.SharedComponents;
+import app.onboarding.OnboardingScreensKt;
 
 import java.util.List;
 
@@ -176,7 +176,7 @@ public final class ScreenSlot implements x3.Function2 {
                     composer.M();
                 } else {
                     P.v1_2 indicator = P.v1_2.a;
-                    List items = SharedComponents.items;
+                    List items = OnboardingScreensKt.entityTypes;
                     indicator.a((Boolean) state.getValue(), null, composer, 0);
                 }
                 return unit;

@@ -11,8 +11,8 @@ import app.theme.ExtraColors;
 import app.ui.ComposeWidgetsKt;
 import flow.latest.ModifierCompanion;
 import composable.ComposableLambdaFactory;
-import jvm.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -75,7 +75,7 @@ public final class SelectableItemContent extends y3.j_2 implements x3.g_2 {
                if(selected) {
                   composerImpl.S(-377889599);
                   composerImpl.S(2025591026);
-                  ExtraColors colors = (ExtraColors)composerImpl.l(AppTheme.dimens);
+                  ExtraColors colors = (ExtraColors)composerImpl.l(AppTheme.LocalExtraColors);
                   composerImpl.q(false);
                   background = colors.brandSoft;
                } else {

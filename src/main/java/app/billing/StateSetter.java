@@ -3,7 +3,7 @@ package app.billing;
 import java.util.List;
 
 import app.onboarding.OnboardingScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.CompletionAction;
 import runtime.MutableValue;
 
@@ -14,9 +14,10 @@ import runtime.MutableValue;
 public final class StateSetter implements CompletionAction {
     public final int kind;
     public final String text;
-    public final MutableValue stateHolder;
+    public final T.X_2 stateHolder;
 
-    public StateSetter(String str, MutableValue mutableValue, int i) {
+    public StateSetter(String str, T.X_2 mutableValue, int i) {
+
         this.kind = i;
         this.text = str;
         this.stateHolder = mutableValue;

@@ -4,7 +4,7 @@ import scopes.InvoiceCallbacks;
 import app.host.AppController;
 import coroutines.CoroutineRunner;
 import functions.CompletionAction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that launches a MarkReceivedJob for the given period and sandbox flag on the
@@ -28,7 +28,7 @@ public final class SubmitAction implements CompletionAction {
       String period = this.period;
       boolean sandbox = this.sandbox;
       AppController session = this.session;
-      MarkReceivedJob job = new MarkReceivedJob(session, period, sandbox, null);
+      MarkReceivedJob job = new MarkReceivedJob(session, period, sandbox);
       CoroutineRunner.launch(this.repository, null, null, job, 3);
       return Unit.INSTANCE;
    }

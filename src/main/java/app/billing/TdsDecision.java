@@ -5,7 +5,7 @@ import P.k4;
 import P.s4;
 import P.t4;
 
-import components.Inputs;
+import app.dashboard.PurchaseScreensKt;
 import components.TdsIcon;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import app.theme.AppTheme;
 
 import util.JsonLists;
 
-import widgets.CommonWidgets;
+import app.ui.ComposeWidgetsKt;
 
 public final class TdsDecision implements x3.e_2 {
     public final JSONObject decision;
@@ -149,9 +149,9 @@ public final class TdsDecision implements x3.e_2 {
                 composer.q(false);
                 ArrayList reasons = this.reasons;
                 String selectedReason = this.selectedReason;
-                Inputs.dropdown("Reason", reasons, selectedReason, null, onReasonSelected, composer, 6);
+                PurchaseScreensKt.showSelectionDropdown("Reason", reasons, selectedReason, null, onReasonSelected, composer, 6);
                 String noteLabel = selectedReason.equals("other") ? "Note (required)" : "Note (optional)";
-                CommonWidgets.textField(note, onNoteChange, noteLabel, null, 0, null, false, null, false, composer, 0, 504);
+                ComposeWidgetsKt.textField(note, onNoteChange, noteLabel, null, 0, null, false, null, false, composer, 0, 504);
                 M0.I_2 skipStyle = ((s4) composer.l(t4.a)).l;
                 composer.S(2025591026);
                 AppColors skipColors = (AppColors) composer.l(AppTheme.localColors);

@@ -8,7 +8,7 @@ import runtime.MutableValue;
 import items.ItemList;
 import coroutines.CoroutineRunner;
 import app.host.AppController;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for a picked image Uri. It starts a ReadQrFromPhoto job on the repository, passing

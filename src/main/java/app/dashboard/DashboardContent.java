@@ -1,32 +1,32 @@
 package app.dashboard;
 
-import app.billing.CardContentSlot;
+import app.billing.ClickAction;
 import app.billing.ComposeSlotContent;
-import app.billing.DashboardScreenContent;
+import app.billing.ComposableWrapper;
 import app.billing.DocumentPreview;
-import app.billing.InvoiceCardRestart;
+import app.billing.ContentWrapper;
+import app.billing.InvoiceDetailScreen;
 import app.billing.JsonCallTask;
 import app.billing.NavGraphContent;
-import app.billing.RefreshAction;
-import app.billing.SalesContent;
+import app.billing.PaymentListContent;
+import app.billing.InvoiceListContent;
 import app.billing.ScreenSlot;
-import app.billing.StatusRestart;
-import app.billing.TaxesListContent;
-import app.billing.TodayContent;
-import app.billing.TodayRestart;
+import app.billing.PreviewDispatcher;
+import app.billing.ScreenContent2;
+import app.billing.FeedContent;
 import app.billing.WrapperContent;
 import app.host.AppController;
-import app.host.BlockRestart;
+import app.host.StateCallbackLambda;
 import app.host.ScanComposablesKt;
 import app.host.ScreenStateProvider;
 import app.theme.ExtraColors;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
 import app.ui.ComposeWidgetsKt;
 import app.ui.KindedInvoker;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Action1;
 import functions.Action2;
@@ -140,7 +140,7 @@ public abstract class DashboardContent {
             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
             TextStyle captionStyle = ((Typography) $composer.consume(typographyLocal)).captionStyle;
             $composer.startReplaceGroup(2025591026);
-            ExtraColors extraColors = (ExtraColors) $composer.consume(ThemeLocals.LOCAL_EXTRA_COLORS);
+            ExtraColors extraColors = (ExtraColors) $composer.consume(AppTheme.LocalExtraColors);
             $composer.end(false);
             Texts.text(value, null, extraColors.muted, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, captionStyle, $composer, (dirty >> 3) & 14, 0, 65018);
@@ -180,7 +180,7 @@ public abstract class DashboardContent {
                 // (flags >> 6) & 14 moves onOpen's slot (bits 7–9) into the first-parameter slot,
                 // because onOpen is the first argument of clickableCard.
                 ComposeWidgetsKt.clickableCard(onOpen,
-                        ScanComposablesKt.withElementKey(modifier.then(androidx.compose.foundation.layout.c_2.a), "card-" + id, $composer),
+                        ScanComposablesKt.sharedElement(modifier.then(androidx.compose.foundation.layout.c_2.a), "card-" + id, (T.p_2) $composer),
                         0L, RoundedShapes.rounded(18), false,
                         ComposableLambdas.composableLambda(-2123873320, new DocumentPreview(id, inv, 1), $composer), $composer,
                         ((flags >> 6) & 14) | 0x30000, 20);
@@ -189,7 +189,7 @@ public abstract class DashboardContent {
             }
             RestartScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateBlock = new InvoiceCardRestart(inv, modifier, onOpen, $changed);
+                endRestartGroup.updateBlock = new WrapperContent(inv, (f0.q_2) modifier, (x3.a_2) onOpen, $changed);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -205,13 +205,13 @@ public abstract class DashboardContent {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppController appController = (AppController) $composer.consume(ScanComposablesKt.LocalAppController);
-            InvoiceState invoiceState = (InvoiceState) $composer.consume(ScanComposablesKt.LocalInvoiceState);
+            AppController appController = (AppController) $composer.consume(ScanComposablesKt.localSharedTransitionScope);
+            M1.D_2 invoiceState = (M1.D_2) $composer.consume(ScanComposablesKt.localCardScope);
             Object remembered = $composer.rememberedValue();
             Token empty = ComposerConstants.EMPTY;
             // The coroutine scope is created once, on the first composition, and read back from
             // the slot afterwards.
-            CoroutineScope snackbarHostState = ((ScopeHolder) (remembered == empty
+            M3.c_2 snackbarHostState = (M3.c_2) ((ScopeHolder) (remembered == empty
                     ? SharedOps.rememberScope(RuntimeSupport.createCoroutineScope($composer), $composer)
                     : remembered)).scope;
             Object[] sessionInputs = new Object[0];
@@ -258,16 +258,16 @@ public abstract class DashboardContent {
             Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(ModifierCompanion.INSTANCE, (NestedScrollConnection) scrollBehavior.nestedScrollConnection);
             long containerColor = ((ColorScheme) $composer.consume(ColorSchemeLocals.LOCAL_COLORS)).background;
             Scaffolds.scaffold(modifier,
-                    ComposableLambdas.composableLambda(1368349399, new DashboardScreenContent(scrollBehavior, business, offlineHeight, invoiceState, snackbarHostState, appController, sessionData), $composer),
-                    ComposableLambdas.composableLambda(-2143238922, new WrapperContent(sessionState, 2), $composer), null,
-                    ComposableLambdas.composableLambda(-576480972, new ComposeSlotContent(invoiceState, 2), $composer), 0,
+                    ComposableLambdas.composableLambda(1368349399, new InvoiceDetailScreen(scrollBehavior, business, offlineHeight, invoiceState, snackbarHostState, appController, sessionData), $composer),
+                    ComposableLambdas.composableLambda(-2143238922, new ScreenSlot(sessionState, 2), $composer), null,
+                    ComposableLambdas.composableLambda(-576480972, new NavGraphContent(invoiceState, 2), $composer), 0,
                     containerColor, 0L, null,
-                    ComposableLambdas.composableLambda(-1342210708, new NavGraphContent(sessionState, 4), $composer), $composer,
+                    ComposableLambdas.composableLambda(-1342210708, new ScreenContent2(sessionState, 4), $composer), $composer,
                     805331376, 424);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenSlot($changed, 1);
+            endRestartGroup.updateBlock = new PreviewDispatcher($changed, 1);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class DashboardContent {
         if (((($changed & 6) == 0 ? ($composer.changedInstance($content) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppController appController = (AppController) $composer.consume(ScanComposablesKt.LocalAppController);
+            AppController appController = (AppController) $composer.consume(ScanComposablesKt.localSharedTransitionScope);
             $composer.startReplaceGroup(1263168114);
             Object remembered = $composer.rememberedValue();
             Token empty = ComposerConstants.EMPTY;
@@ -291,7 +291,7 @@ public abstract class DashboardContent {
             MutableValue toggled = (MutableValue) remembered;
             $composer.end(false);
             Object scopeHolder = $composer.rememberedValue();
-            CoroutineScope snackbarHostState = ((ScopeHolder) (scopeHolder == empty
+            M3.c_2 snackbarHostState = (M3.c_2) ((ScopeHolder) (scopeHolder == empty
                     ? SharedOps.rememberScope(RuntimeSupport.createCoroutineScope($composer), $composer)
                     : scopeHolder)).scope;
             boolean refreshing = (Boolean) toggled.getValue();
@@ -301,17 +301,17 @@ public abstract class DashboardContent {
             boolean invalid = $composer.changedInstance(snackbarHostState) | $composer.changedInstance(appController);
             Object action = $composer.rememberedValue();
             if (invalid || action == empty) {
-                action = new RefreshAction(snackbarHostState, appController, toggled);
+                action = new ClickAction(snackbarHostState, appController, toggled);
                 $composer.updateRememberedValue(action);
             }
             Action onRefresh = (Action) action;
             $composer.end(false);
             PullToRefresh.box(refreshing, onRefresh, null, null, null, null,
-                    ComposableLambdas.composableLambda(761428588, new CardContentSlot(0, $content), $composer), $composer, 1572864);
+                    ComposableLambdas.composableLambda(761428588, new ComposeSlotContent(0, $content), $composer), $composer, 1572864);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BlockRestart($content, $changed, 1);
+            endRestartGroup.updateBlock = new StateCallbackLambda($content, $changed, 1);
         }
     }
 
@@ -325,14 +325,14 @@ public abstract class DashboardContent {
             if ($changed == 0 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                InvoiceState invoiceState = (InvoiceState) $composer.consume(ScanComposablesKt.LocalInvoiceState);
+                M1.D_2 invoiceState = (M1.D_2) $composer.consume(ScanComposablesKt.localCardScope);
                 JSONObject salesJson = fetchJson("sales", new Object[0], $composer);
                 // The early return must still close the restart group and register a restart
                 // block. Otherwise the composer's group stack is left unbalanced.
                 if (salesJson == null) {
                     RestartScope endRestartGroup = $composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.updateBlock = new ScreenSlot($changed, 2);
+                        endRestartGroup.updateBlock = new PreviewDispatcher($changed, 2);
                     }
                     return;
                 }
@@ -361,12 +361,12 @@ public abstract class DashboardContent {
                 MutableValue hiddenState = (MutableValue) Saveables.rememberSaveable(hiddenInputs, null, null, hiddenFactory, $composer, 3072, 6);
                 // getJSONArray throws if "groups" is missing. That exception is rethrown unchecked
                 // by the catch below.
-                List groups = ScanComposablesKt.parseGroups(salesJson.getJSONArray("groups"));
-                sectionCard(ComposableLambdas.composableLambda(-419347531, new SalesContent(invoiceState, hiddenState, activeDatesState, groups, salesJson), $composer), $composer, 6);
+                List groups = ScanComposablesKt.toJsonObjects(salesJson.getJSONArray("groups"));
+                sectionCard(ComposableLambdas.composableLambda(-419347531, new InvoiceListContent(invoiceState, hiddenState, activeDatesState, groups, salesJson), $composer), $composer, 6);
             }
             RestartScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateBlock = new ScreenSlot($changed, 3);
+                endRestartGroup.updateBlock = new PreviewDispatcher($changed, 3);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -385,70 +385,70 @@ public abstract class DashboardContent {
         } else if (inv.optBoolean("cancelled")) {
             $composer.startReplaceGroup(879953910);
             $composer.startReplaceGroup(2025591026);
-            CompositionLocal colorsLocal = ThemeLocals.LOCAL_EXTRA_COLORS;
+            CompositionLocal colorsLocal = AppTheme.LocalExtraColors;
             ExtraColors colors = (ExtraColors) $composer.consume(colorsLocal);
             $composer.end(false);
-            long textColor = colors.negative;
+            long textColor = colors.bad;
             $composer.startReplaceGroup(2025591026);
             ExtraColors containerColors = (ExtraColors) $composer.consume(colorsLocal);
             $composer.end(false);
-            ComposeWidgetsKt.statusPill("Cancelled", textColor, containerColors.negativeContainer, $composer, 6);
+            ComposeWidgetsKt.statusPill("Cancelled", textColor, containerColors.badSoft, $composer, 6);
             $composer.end(false);
         } else if (Intrinsics.areEqual(inv.optString("docType"), "CN")) {
             $composer.startReplaceGroup(879956984);
             $composer.startReplaceGroup(2025591026);
-            CompositionLocal colorsLocal = ThemeLocals.LOCAL_EXTRA_COLORS;
+            CompositionLocal colorsLocal = AppTheme.LocalExtraColors;
             ExtraColors colors = (ExtraColors) $composer.consume(colorsLocal);
             $composer.end(false);
             long textColor = colors.muted;
             $composer.startReplaceGroup(2025591026);
             ExtraColors containerColors = (ExtraColors) $composer.consume(colorsLocal);
             $composer.end(false);
-            ComposeWidgetsKt.statusPill("Credit note", textColor, containerColors.mutedContainer, $composer, 6);
+            ComposeWidgetsKt.statusPill("Credit note", textColor, containerColors.paper, $composer, 6);
             $composer.end(false);
         } else if (inv.optBoolean("received")) {
             $composer.startReplaceGroup(879959919);
             $composer.startReplaceGroup(2025591026);
-            CompositionLocal colorsLocal = ThemeLocals.LOCAL_EXTRA_COLORS;
+            CompositionLocal colorsLocal = AppTheme.LocalExtraColors;
             ExtraColors colors = (ExtraColors) $composer.consume(colorsLocal);
             $composer.end(false);
-            long textColor = colors.positive;
+            long textColor = colors.ok;
             $composer.startReplaceGroup(2025591026);
             ExtraColors containerColors = (ExtraColors) $composer.consume(colorsLocal);
             $composer.end(false);
-            ComposeWidgetsKt.statusPill("Paid", textColor, containerColors.positiveContainer, $composer, 6);
+            ComposeWidgetsKt.statusPill("Paid", textColor, containerColors.okSoft, $composer, 6);
             $composer.end(false);
         } else if (inv.optInt("days") > 15) {
             $composer.startReplaceGroup(879962509);
             String label = "Overdue \u00b7 " + inv.optInt("days") + "d";
             $composer.startReplaceGroup(2025591026);
-            CompositionLocal colorsLocal = ThemeLocals.LOCAL_EXTRA_COLORS;
+            CompositionLocal colorsLocal = AppTheme.LocalExtraColors;
             ExtraColors colors = (ExtraColors) $composer.consume(colorsLocal);
             $composer.end(false);
-            long textColor = colors.negative;
+            long textColor = colors.bad;
             $composer.startReplaceGroup(2025591026);
             ExtraColors containerColors = (ExtraColors) $composer.consume(colorsLocal);
             $composer.end(false);
             // Unlike the other branches, this label is built at runtime, and 0 is passed as its
             // $changed value.
-            ComposeWidgetsKt.statusPill(label, textColor, containerColors.negativeContainer, $composer, 0);
+            ComposeWidgetsKt.statusPill(label, textColor, containerColors.badSoft, $composer, 0);
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(879965397);
             $composer.startReplaceGroup(2025591026);
-            CompositionLocal colorsLocal = ThemeLocals.LOCAL_EXTRA_COLORS;
+            CompositionLocal colorsLocal = AppTheme.LocalExtraColors;
             ExtraColors colors = (ExtraColors) $composer.consume(colorsLocal);
             $composer.end(false);
-            long textColor = colors.pending;
+            long textColor = colors.warn;
             $composer.startReplaceGroup(2025591026);
             ExtraColors containerColors = (ExtraColors) $composer.consume(colorsLocal);
             $composer.end(false);
-            ComposeWidgetsKt.statusPill("Unpaid", textColor, containerColors.pendingContainer, $composer, 6);
+            ComposeWidgetsKt.statusPill("Unpaid", textColor, containerColors.warnSoft, $composer, 6);
             $composer.end(false);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatusRestart($changed, 0, inv);
+            endRestartGroup.updateBlock = new ContentWrapper($changed, 0, inv);
         }
     }
 
@@ -460,10 +460,10 @@ public abstract class DashboardContent {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppController appController = (AppController) $composer.consume(ScanComposablesKt.LocalAppController);
+            AppController appController = (AppController) $composer.consume(ScanComposablesKt.localSharedTransitionScope);
             Object remembered = $composer.rememberedValue();
             Token empty = ComposerConstants.EMPTY;
-            CoroutineScope snackbarHostState = ((ScopeHolder) (remembered == empty
+            M3.c_2 snackbarHostState = (M3.c_2) ((ScopeHolder) (remembered == empty
                     ? SharedOps.rememberScope(RuntimeSupport.createCoroutineScope($composer), $composer)
                     : remembered)).scope;
             JSONObject taxesJson = fetchJson("taxes", new Object[0], $composer);
@@ -471,7 +471,7 @@ public abstract class DashboardContent {
             if (taxesJson == null) {
                 RestartScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ScreenSlot($changed, 4);
+                    endRestartGroup.updateBlock = new PreviewDispatcher($changed, 4);
                 }
                 return;
             }
@@ -485,7 +485,7 @@ public abstract class DashboardContent {
             boolean invalid = $composer.changedInstance(taxesJson) | $composer.changedInstance(snackbarHostState) | $composer.changedInstance(appController);
             Object content = $composer.rememberedValue();
             if (invalid || content == empty) {
-                content = new TaxesListContent(snackbarHostState, appController, taxesJson);
+                content = new PaymentListContent(snackbarHostState, appController, taxesJson);
                 $composer.updateRememberedValue(content);
             }
             Action1 listContent = (Action1) content;
@@ -494,48 +494,48 @@ public abstract class DashboardContent {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenSlot($changed, 5);
+            endRestartGroup.updateBlock = new PreviewDispatcher($changed, 5);
         }
     }
 
     /**
      * Shows today's summary in a section card. onOpen is handed through to the content.
      */
-    public static final void todaySection(Action1 onOpen, Composer $composer, int $changed) {
+    public static final void todaySection(x3.c_2 onOpen, Composer $composer, int $changed) {
         try {
             $composer.startRestartGroup(1472493917);
             if (((($changed & 6) == 0 ? ($composer.changedInstance(onOpen) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                AppController appController = (AppController) $composer.consume(ScanComposablesKt.LocalAppController);
-                InvoiceState invoiceState = (InvoiceState) $composer.consume(ScanComposablesKt.LocalInvoiceState);
+                AppController appController = (AppController) $composer.consume(ScanComposablesKt.localSharedTransitionScope);
+                M1.D_2 invoiceState = (M1.D_2) $composer.consume(ScanComposablesKt.localCardScope);
                 Object remembered = $composer.rememberedValue();
-                CoroutineScope snackbarHostState = ((ScopeHolder) (remembered == ComposerConstants.EMPTY
+                M3.c_2 snackbarHostState = (M3.c_2) ((ScopeHolder) (remembered == ComposerConstants.EMPTY
                         ? SharedOps.rememberScope(RuntimeSupport.createCoroutineScope($composer), $composer)
                         : remembered)).scope;
                 JSONObject todayJson = fetchJson("today", new Object[0], $composer);
                 if (todayJson == null) {
                     RestartScope endRestartGroup = $composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.updateBlock = new TodayRestart($changed, 0, onOpen);
+                        endRestartGroup.updateBlock = new ComposableWrapper($changed, 0, onOpen);
                     }
                     return;
                 }
                 // getJSONObject throws if "sales" is missing from the "today" payload. The
                 // exception escapes unchecked through rethrow.
                 JSONObject salesJson = todayJson.getJSONObject("sales");
-                sectionCard(ComposableLambdas.composableLambda(-923282841, new TodayContent(todayJson, onOpen, salesJson, invoiceState, appController, snackbarHostState), $composer), $composer, 6);
+                sectionCard(ComposableLambdas.composableLambda(-923282841, new FeedContent(todayJson, onOpen, salesJson, invoiceState, appController, snackbarHostState), $composer), $composer, 6);
             }
             RestartScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateBlock = new TodayRestart($changed, 1, onOpen);
+                endRestartGroup.updateBlock = new ComposableWrapper($changed, 1, onOpen);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(T.X_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -543,7 +543,7 @@ public abstract class DashboardContent {
     public static final JSONObject fetchJson(String endpoint, Object[] args, Composer $composer) {
         // Returns the last loaded object, or null before the first load completes.
         $composer.startReplaceGroup(118658250);
-        AppController appController = (AppController) $composer.consume(ScanComposablesKt.LocalAppController);
+        AppController appController = (AppController) $composer.consume(ScanComposablesKt.localSharedTransitionScope);
         $composer.startReplaceGroup(-1121944894);
         Object remembered = $composer.rememberedValue();
         Token empty = ComposerConstants.EMPTY;
@@ -558,7 +558,7 @@ public abstract class DashboardContent {
         // The effect key is [dataVersion, ...args]. For example, fetchJson("sales", {}) keys on
         // [v], and bumping v to v+1 relaunches the load.
         SpreadList key = new SpreadList(2);
-        Integer teamVersion = appController.dataVersion.current();
+        Integer teamVersion = appController.backupCounter.getIntValue();
         ArrayList items = key.items;
         items.add(teamVersion);
         key.addSpread(args);
@@ -569,11 +569,11 @@ public abstract class DashboardContent {
         boolean invalid = $composer.changedInstance(appController) | $composer.changedInstance(args);
         Object it = $composer.rememberedValue();
         if (invalid || it == empty) {
-            JsonCallTask task = new JsonCallTask(appController, endpoint, args, result, null);
+            JsonCallTask task = new JsonCallTask(appController, endpoint, args, result);
             $composer.updateRememberedValue(task);
             it = task;
         }
-        Action2 block = (Action2) it;
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) it;
         $composer.end(false);
         RuntimeSupport.launchedEffect(array, block, $composer);
         JSONObject jSONObject = (JSONObject) result.getValue();

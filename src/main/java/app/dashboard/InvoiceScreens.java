@@ -591,7 +591,7 @@ public abstract class InvoiceScreens {
                 composer.S(2025591026);
                 // When z is false, the label takes its colour from ExtraColors.muted rather than
                 // the theme colour.
-                ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.dimens);
+                ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                 composer.q(false);
                 color = extraColors.muted;
             }

@@ -57,7 +57,7 @@ import collections.SequenceHelpers;
 import contracts.PickerContract;
 
 import core.FailureResult;
-import core.Unit;
+import kotlin.Unit;
 
 import effects.ResultCallbackImpl;
 
@@ -79,7 +79,7 @@ import app.host.ScanComposablesKt;
 
 import interaction.InteractionSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.StoreKey;
 

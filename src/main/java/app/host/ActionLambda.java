@@ -89,7 +89,7 @@ public final class ActionLambda implements x3.a_2 {
                     D_2.m((D_2) this.payload, route, null, 6);
                     return k3.n_2.a;
                 case 6:
-                    z_2.q((M3.c_2) this.payload, null, null, new DownloadGstr1Job((AppController) this.target, null), 3);
+                    z_2.q((M3.c_2) this.payload, null, null, new DownloadGstr1Job((AppController) this.target), 3);
                     return k3.n_2.a;
                 case 7:
                     String key = ((JSONObject) this.payload).optString("key");

@@ -33,46 +33,46 @@ import org.json.JSONObject
  * Host-side controller: engine startup, Cloud backup and restore, app lock, QR scanning,
  * sharing and a few small helpers the screens call directly.
  */
-class AppController(private val context: Context) {
+class AppController(@JvmField val context: Context) {
 
-    private val api = BooksEngine(context)
-    private val cloudSync = BizBossApi()
-    private val session = SecureStorage(context)
+    @JvmField val api = BooksEngine(context)
+    @JvmField val cloudSync = BizBossApi()
+    @JvmField val session = SecureStorage(context)
 
     /** Hook the screens can replace. */
-    var updateCallback: () -> Unit = {}
+    @JvmField var updateCallback: x3.a_2 = x3.a_2 { Unit }
 
-    var lastActiveAt: Long = 0L
+    @JvmField var lastCheckedMs: Long = 0L
 
     // ---- state the screens observe -----------------------------------------------------------
 
-    val startupDone = mutableStateOf(false)
+    @JvmField val startupDone = mutableStateOf(false)
     /** Non-null if the app couldn't start at all (e.g. a WebView too old to run the engine). */
-    val startupError = mutableStateOf<String?>(null)
+    @JvmField val startupError = mutableStateOf<String?>(null)
 
     // ---- backup state ------------------------------------------------------------------------
     /** Bumped by [markDirty] every time the books change. */
-    val backupCounter = mutableIntStateOf(0)
+    @JvmField val backupCounter = mutableIntStateOf(0)
     /** True while changes are waiting for a Cloud backup. */
     var backupPending = false
     private val prefs = context.getSharedPreferences("bizboss-app", Context.MODE_PRIVATE)
     /** Time stamp of the last successful Cloud backup ("" = never). Seeded from prefs. */
-    val lastBackupAt = mutableStateOf(prefs.getString("backup_at", "") ?: "")
-    val hasBooks = mutableStateOf(false)
+    @JvmField val lastBackupAt = mutableStateOf(prefs.getString("backup_at", "") ?: "")
+    @JvmField val hasBooks = mutableStateOf(false)
 
     /** Upload a snapshot of the books to the Cloud. Returns an error message, or null on success. */
     suspend fun backupToCloud(overwrite: Boolean): String? {
-        val email = session.savedEmail() ?: return "Sign in with your email to back up to the cloud."
+        val token = session.token() ?: return "Sign in with your email to back up to the cloud."
         // From here on, session is the engine's JSON reply, not the SecureStorage field it
         // shadows.
-        val session = api.invoke("session") as JSONObject
+        val session = api.invokeForObject("session") as JSONObject
         if (session.optBoolean("sample") || !session.optBoolean("hasBooks")) return "The sample company isn't backed up."
         return try {
-            val snapshot = api.invokeText("snapshot") as String
-            val at = cloudSync.requestPlan(email, snapshot, overwrite)
+            val snapshot = api.invokeForString("snapshot") as String
+            val at = cloudSync.uploadBackup(token, snapshot, overwrite)
             // The engine is marked backed up only after the upload returned a time stamp, so a
             // failed upload leaves backupPending set.
-            api.invokeWrite("markBackedUp", at)
+            api.invokeAndDump("markBackedUp", at)
             backupPending = false
             // The stamp is saved to prefs so lastBackupAt can be seeded from it on the next start.
             prefs.edit().putString("backup_at", at).putLong("backup_ms", System.currentTimeMillis()).apply()
@@ -112,19 +112,19 @@ class AppController(private val context: Context) {
             }
         } catch (ce: CancellationException) { throw ce } catch (e: Exception) { return null } ?: return null
         return try {
-            val result = api.invoke("decodeQr", bytes.first, bytes.second, bytes.third) as JSONObject
+            val result = api.invokeForObject("decodeQr", bytes.first, bytes.second, bytes.third) as JSONObject
             if (result.optBoolean("ok")) result.optString("text") else null
         } catch (ce: CancellationException) { throw ce } catch (e: Exception) { null }
     }
 
     /** Restore the engine from the latest Cloud backup for the signed-in email. */
     suspend fun restoreFromCloud(): String? {
-        val email = session.savedEmail() ?: return "Sign in with your email first."
+        val token = session.token() ?: return "Sign in with your email first."
         return try {
             // A null snapshot means no backup exists for this email.
-            val snapshot = withContext(Dispatchers.IO) { cloudSync.planLambda(email) }
+            val snapshot = withContext(Dispatchers.IO) { cloudSync.downloadBackup(token) }
                 ?: return "There's no cloud backup for this account yet."
-            val result = api.invokeWrite("restore", snapshot) as JSONObject
+            val result = api.invokeAndDump("restore", snapshot) as JSONObject
             // optString gives "" when the reply has no error key.
             if (!result.optBoolean("ok")) return result.optString("error")
             hasBooks.value = true
@@ -155,16 +155,16 @@ class AppController(private val context: Context) {
 
     // ---- app-lock ----------------------------------------------------------------------------
 
-    val appLockEnabled = mutableStateOf(prefs.getBoolean("app_lock", false))
+    @JvmField val appLockEnabled = mutableStateOf(prefs.getBoolean("app_lock", false))
     /** Starts as the saved lock setting; cleared when the lock is turned off. */
-    val appLockUnlocked = mutableStateOf(prefs.getBoolean("app_lock", false))
+    @JvmField val appLocked = mutableStateOf(prefs.getBoolean("app_lock", false))
 
     fun setAppLock(enabled: Boolean) {
         prefs.edit().putBoolean("app_lock", enabled).apply()
         appLockEnabled.value = enabled
-        // Turning the lock off also clears the unlocked flag; turning it on leaves the flag as it
+        // Turning the lock off also clears the locked flag; turning it on leaves the flag as it
         // was.
-        if (!enabled) appLockUnlocked.value = false
+        if (!enabled) appLocked.value = false
     }
 
     // ---- sharing -----------------------------------------------------------------------------

@@ -71,10 +71,10 @@ public abstract class ScanComposablesKt {
             Object remembered = composer.H();
             // The effect object is rebuilt only when app changes or nothing is stored yet.
             if (changedApp || remembered == T.l_2.a) {
-                remembered = new InitializeCoroutine(app, null);
+                remembered = InitializeCoroutineKt.initializeCoroutine(app);
                 composer.b0(remembered);
             }
-            x3.e_2 effect = (x3.e_2) remembered;
+            Object effect = remembered;
             composer.q(false);
             T.d_2.f(composer, unit, effect);
             T.d_2.a(localSharedTransitionScope.a(app), b0.f_2.b(1538968330, new ScreenLambda(app, 1), composer), composer, 56);

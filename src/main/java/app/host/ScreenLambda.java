@@ -28,8 +28,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.ActionHandler;
-import app.theme.AppColors;
-import app.theme.AppThemeKt;
+import app.theme.AppTheme;
+import app.theme.ExtraColors;
 import app.ui.ComposeWidgetsKt;
 
 import java.util.Arrays;
@@ -68,12 +68,12 @@ public final class ScreenLambda implements x3.e_2 {
         // 2 and y() returns true. In that case M() is called and unit is returned without drawing
         // anything.
         switch (this.kind) {
-            // Kind 1 creates this only after it has seen errorMessage as non-null. The value is
+            // Kind 1 creates this only after it has seen startupError as non-null. The value is
             // read again here rather than passed in.
             case 0:
                 T.p_2 messageComposer = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !messageComposer.y()) {
-                    String message = (String) appController.errorMessage.getValue();
+                    String message = (String) appController.startupError.getValue();
                     y3.i.c(message);
                     k4.b(message, null, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, ((s4) messageComposer.l(t4.a)).j, messageComposer, 0, 0, 65022);
                     break;
@@ -87,19 +87,19 @@ public final class ScreenLambda implements x3.e_2 {
                     // Precedence matters: an error wins over loading, and loading wins over the
                     // lock. The navigation host appears only when there is no error, ready is true
                     // and locked is false.
-                    if (((String) appController.errorMessage.getValue()) != null) {
+                    if (((String) appController.startupError.getValue()) != null) {
                         // Each branch places its content between S with its own key and q(false).
                         // Keep the two together when moving a branch or adding one.
                         hostComposer.S(1840627834);
-                        ScanComposablesKt.StatusScreen(b0.f_2.b(198544561, new ScreenLambda(appController, 0), hostComposer), hostComposer, 6);
+                        ScanComposablesKt.ScanFrame(b0.f_2.b(198544561, new ScreenLambda(appController, 0), hostComposer), hostComposer, 6);
                         hostComposer.q(false);
-                    } else if (!((Boolean) appController.ready.getValue()).booleanValue()) {
+                    } else if (!((Boolean) appController.startupDone.getValue()).booleanValue()) {
                         hostComposer.S(1840632013);
-                        ScanComposablesKt.StatusScreen(LoadingContent.INSTANCE, hostComposer, 6);
+                        ScanComposablesKt.ScanFrame(LoadingContent.INSTANCE, hostComposer, 6);
                         hostComposer.q(false);
-                    } else if (((Boolean) appController.locked.getValue()).booleanValue()) {
+                    } else if (((Boolean) appController.appLocked.getValue()).booleanValue()) {
                         hostComposer.S(1840633791);
-                        ScanComposablesKt.LockScreen(appController, hostComposer, 0);
+                        ScanComposablesKt.AppWithEffects(appController, hostComposer, 0);
                         hostComposer.q(false);
                     } else {
                         hostComposer.S(1225217786);
@@ -122,7 +122,7 @@ public final class ScreenLambda implements x3.e_2 {
                             hostComposer.b0(init);
                         }
                         D_2 navController = (D_2) J7.b(inputs, saver, null, (x3.a_2) init, hostComposer, 0, 4);
-                        i0_2.a(null, b0.f_2.b(1675706539, new MainContentLambda(0, navController, appController), hostComposer), hostComposer, 48);
+                        i0_2.a(null, b0.f_2.b(1675706539, new ScanLambda(0, navController, appController), hostComposer), hostComposer, 48);
                         hostComposer.q(false);
                     }
                 } else {
@@ -142,7 +142,7 @@ public final class ScreenLambda implements x3.e_2 {
                     // The unlock callback is rebuilt only when appController changes or the slot
                     // is empty. Otherwise the button receives the same instance on every run.
                     if (controllerChanged || onUnlock == empty) {
-                        onUnlock = new ControllerAction(appController, 0);
+                        onUnlock = new ToggleAction(appController, 0);
                         lockComposer.b0(onUnlock);
                     }
                     x3.a_2 unlockAction = (x3.a_2) onUnlock;
@@ -279,13 +279,13 @@ public final class ScreenLambda implements x3.e_2 {
                         Y5.a = fingerprintIcon;
                     }
                     long contentColor = ((P.d0_2) rowComposer.l(f0_2.a)).a;
-                    // This S and q(false) pair surrounds the LocalAppColors read. The subtitle
+                    // This S and q(false) pair surrounds the LocalExtraColors read. The subtitle
                     // colors read below reuses the same key.
                     rowComposer.S(2025591026);
-                    P0_2 localColors = AppThemeKt.LocalAppColors;
-                    AppColors colors = (AppColors) rowComposer.l(localColors);
+                    P0_2 localColors = AppTheme.LocalExtraColors;
+                    ExtraColors colors = (ExtraColors) rowComposer.l(localColors);
                     rowComposer.q(false);
-                    ComposeWidgetsKt.imageIcon(fingerprintIcon, contentColor, colors.accent, 0.0f, rowComposer, 0, 8);
+                    ComposeWidgetsKt.imageIcon(fingerprintIcon, contentColor, colors.goldSoft, 0.0f, rowComposer, 0, 8);
                     y.c_2.a(rowComposer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                     // The column's modifier is built from the plain modifier, not paddedModifier.
                     // The 16 padding sits on the row alone.
@@ -311,15 +311,15 @@ public final class ScreenLambda implements x3.e_2 {
                     k4.b("Lock with fingerprint", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s4) rowComposer.l(t4.a)).i_2, rowComposer, 6, 0, 65534);
                     I_2 subtitleStyle = ((s4) rowComposer.l(t4.a)).l;
                     rowComposer.S(2025591026);
-                    AppColors subtitleColors = (AppColors) rowComposer.l(localColors);
+                    ExtraColors subtitleColors = (ExtraColors) rowComposer.l(localColors);
                     rowComposer.q(false);
-                    k4.b("Ask for your fingerprint or screen lock when you open Biz Boss", null, subtitleColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, rowComposer, 6, 0, 65530);
+                    k4.b("Ask for your fingerprint or screen lock when you open Biz Boss", null, subtitleColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, rowComposer, 6, 0, 65530);
                     // This closes the column. The second q(true), after the toggle, closes the
                     // row, so the toggle sits in the row beside the column.
                     rowComposer.q(true);
-                    // lockEnabled is read on every run, so the toggle reflects fingerprintLock as
+                    // lockEnabled is read on every run, so the toggle reflects appLockEnabled as
                     // of the latest recomposition.
-                    boolean lockEnabled = ((Boolean) appController.fingerprintLock.getValue()).booleanValue();
+                    boolean lockEnabled = ((Boolean) appController.appLockEnabled.getValue()).booleanValue();
                     rowComposer.S(-220255229);
                     boolean controllerChanged = rowComposer.i(appController);
                     Object onToggle = rowComposer.H();

@@ -6,9 +6,9 @@ import app.ui.Updater;
 
 import app.model.DayPeriod;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.CompletionAction;
 
@@ -30,7 +30,7 @@ public final class ScreenStateProvider implements CompletionAction {
                 throw new IllegalStateException("AppState missing");
             case 1:
                 {
-                    LocalValue local = ScreenState.stateLocal;
+                    LocalValue local = ScanComposablesKt.localAnimatedScope;
                     return null;
                 }
             case 2:

@@ -7,7 +7,7 @@ import app.ui.Updater;
 
 import app.composables.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableSlot2;
 
@@ -37,7 +37,7 @@ public final class StateCallbackLambda implements ComposableSlot2 {
                 // default branch does the same.
                 int buttonFlags = Updater.updateChangedFlags(this.changed | 1);
                 ComposableLambda composableLambda = this.$callbackOwner;
-                ScreenState.handleControlButton(composableLambda, composer, buttonFlags);
+                ScanComposablesKt.ScanFrame((b0.a_2) composableLambda, (T.p_2) composer, buttonFlags);
                 return Unit.INSTANCE;
             default:
                 int viewFlags = Updater.updateChangedFlags(this.changed | 1);

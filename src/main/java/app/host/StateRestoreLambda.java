@@ -3,7 +3,7 @@ package app.host;
 import app.ui.Composer;
 import app.ui.Updater;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableSlot2;
 
@@ -31,11 +31,11 @@ public final class StateRestoreLambda implements ComposableSlot2 {
             case 0:
                 // The lowest bit is forced on before updating, e.g. changed 4 becomes 5.
                 int contentFlags = Updater.updateChangedFlags(this.changed | 1);
-                ScreenState.hostContent(this.$stateHolder, composer, contentFlags);
+                ScanComposablesKt.AppContent(this.$stateHolder, (T.p_2) composer, contentFlags);
                 return Unit.INSTANCE;
             default:
                 int overlayFlags = Updater.updateChangedFlags(this.changed | 1);
-                ScreenState.hostOverlay(this.$stateHolder, composer, overlayFlags);
+                ScanComposablesKt.AppWithEffects(this.$stateHolder, (T.p_2) composer, overlayFlags);
                 return Unit.INSTANCE;
         }
     }

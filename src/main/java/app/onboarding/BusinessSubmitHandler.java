@@ -32,7 +32,7 @@ public final class BusinessSubmitHandler implements x3.e_2 {
         y3.i.f(gstin, "gstin");
         x3.a_2 onDone = this.onDone;
         X_2 gstinState = this.gstinState;
-        BusinessSubmitTask task = new BusinessSubmitTask(business, gstin, this.navigator, onDone, gstinState, null);
+        BusinessSubmitTask task = new BusinessSubmitTask(business, gstin, this.navigator, onDone, gstinState);
         H3.z_2.q(this.scope, null, null, task, 3);
         return k3.n_2.a;
     }

@@ -43,7 +43,7 @@ public final class ClearFieldsAction implements x3.a_2 {
         loadingState.setValue(Boolean.TRUE);
         X_2 errorState = this.errorState;
         errorState.setValue(null);
-        DetailsSubmitTask task = new DetailsSubmitTask(this.navigator, this.code, this.onVerify, this.nameState, this.phoneState, this.gstinState, this.emailState, this.otpState, errorState, loadingState, null);
+        DetailsSubmitTask task = new DetailsSubmitTask(this.navigator, this.code, this.onVerify, this.nameState, this.phoneState, this.gstinState, this.emailState, this.otpState, errorState, loadingState);
         H3.z_2.q(this.scope, null, null, task, 3);
         return k3.n_2.a;
     }

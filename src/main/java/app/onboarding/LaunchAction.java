@@ -5,7 +5,7 @@ import T.X_2;
 import app.host.AppController;
 
 /**
- * Kind 0 resets its states and runs DataFetcher. Kind 1 runs DataRefresher.
+ * Kind 0 resets its states and runs DataFetcher. Kind 1 runs ProfileLoader (set up the signed-in business without restoring).
  */
 public final class LaunchAction implements x3.a_2 {
     public final int kind;
@@ -43,11 +43,11 @@ public final class LaunchAction implements x3.a_2 {
             case 0:
                 this.stateA.setValue(Boolean.TRUE);
                 this.stateB.setValue(null);
-                H3.z_2.q(this.scope, null, null, new DataFetcher(this.stateA, this.stateB, this.navigator, null, this.onDone), 3);
+                H3.z_2.q(this.scope, null, null, new DataFetcher(this.stateA, this.stateB, this.navigator, (kotlin.jvm.functions.Function0) this.onDone), 3);
                 return k3.n_2.a;
             default:
                 // Unlike kind 0, stateA and stateB are left unchanged before the refresh starts.
-                H3.z_2.q(this.scope, null, null, new DataRefresher(this.stateA, this.stateB, this.navigator, null, this.onDone), 3);
+                H3.z_2.q(this.scope, null, null, new ProfileLoader(this.stateA, this.stateB, this.navigator, (kotlin.jvm.functions.Function0) this.onDone), 3);
                 return k3.n_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.onboarding
 
 import app.host.AppController
-import host.toJsonObjects
+import app.host.toJsonObjects
 import org.json.JSONArray
 import T.X_2
 

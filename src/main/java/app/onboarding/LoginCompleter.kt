@@ -6,6 +6,8 @@ import android.util.Base64
 import app.account.VerifyResult
 import app.host.AppController
 import javax.crypto.Cipher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 class LoginCompleter(
@@ -15,7 +17,10 @@ class LoginCompleter(
     private val stateLiveData: X_2<OnboardingStep>,
     private val onFailure: () -> Unit,
     private val resultLiveData: X_2<OnboardingStep>,
-) {
+) : x3.e_2 {
+    // The Verify step hands this on as its suspend (VerifyResult) callback: e runs invoke in the caller's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = suspend { invoke(p1 as VerifyResult) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke(request: VerifyResult) {
         val d = container.session

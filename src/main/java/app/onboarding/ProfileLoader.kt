@@ -2,6 +2,7 @@ package app.onboarding
 
 import T.X_2
 import app.host.AppController
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class ProfileLoader(
@@ -9,7 +10,8 @@ class ProfileLoader(
     private val stateLiveData: X_2<OnboardingStep>,
     private val container: AppController,
     private val onFailure: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Uses the profile sourceLiveData holds right now; the resulting step goes to

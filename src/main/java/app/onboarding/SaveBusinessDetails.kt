@@ -3,6 +3,7 @@ package app.onboarding
 import app.host.AppController
 import org.json.JSONObject
 import T.X_2
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveBusinessDetails(
     session: AppController,
@@ -19,4 +20,15 @@ suspend fun saveBusinessDetails(
         payload = payload,
         token = token,
     )
+}
+
+/** saveBusinessDetails as BusinessSubmitHandler launches it, with its arguments in the handler's order. */
+class BusinessSubmitTask(
+    private val payload: JSONObject,
+    private val token: String,
+    private val session: AppController,
+    private val onFinished: x3.a_2,
+    private val isSubmitting: X_2<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveBusinessDetails(session, payload, token, { onFinished.a() }, isSubmitting)
 }

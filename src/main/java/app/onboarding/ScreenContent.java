@@ -76,7 +76,7 @@ public final class ScreenContent implements x3.g_2 {
                 }
                 x3.a_2 onContinue = (x3.a_2) cachedHandler;
                 composer.q(false);
-                OnboardingScreenKt.WelcomeFeaturesScreen(setScreen, onContinue, composer, 6);
+                OnboardingScreensKt.WelcomeFeaturesScreen(setScreen, onContinue, composer, 6);
                 composer.q(false);
                 return k3.n_2.a;
             }
@@ -100,7 +100,7 @@ public final class ScreenContent implements x3.g_2 {
                 }
                 x3.e_2 onResult = (x3.e_2) cachedResult;
                 composer.q(false);
-                OnboardingScreenKt.AboutYouStep(profile, setScreen, onResult, composer, 432);
+                OnboardingScreensKt.AboutYouStep(profile, setScreen, onResult, composer, 432);
                 composer.q(false);
                 return k3.n_2.a;
             }
@@ -129,12 +129,12 @@ public final class ScreenContent implements x3.g_2 {
                 if (changed || cachedSubmit == empty) {
                     // Only navigator and callbacks are checked. The state objects are passed in
                     // too, but a change to them alone does not rebuild the handler.
-                    cachedSubmit = new LoginCompleter(this.navigator, this.titleState, this.metadataState, this.screenState, this.callbacks, this.pageState, null);
+                    cachedSubmit = new LoginCompleter(this.navigator, this.titleState, this.metadataState, this.screenState, (kotlin.jvm.functions.Function0) this.callbacks, this.pageState);
                     composer.b0(cachedSubmit);
                 }
                 x3.e_2 onSubmit = (x3.e_2) cachedSubmit;
                 composer.q(false);
-                OnboardingScreenKt.VerifyCodeStep(profile, key, setScreen, onKeyChange, onSubmit, composer, 3456);
+                OnboardingScreensKt.VerifyCodeStep(profile, key, setScreen, onKeyChange, onSubmit, composer, 3456);
                 composer.q(false);
                 return k3.n_2.a;
             }
@@ -169,7 +169,7 @@ public final class ScreenContent implements x3.g_2 {
                 }
                 x3.a_2 onSkip = (x3.a_2) cachedSkip;
                 composer.q(false);
-                OnboardingScreenKt.RestoreBackupStep(name, onRestore, onSkip, composer, 0);
+                OnboardingScreensKt.RestoreBackupStep(name, onRestore, onSkip, composer, 0);
                 composer.q(false);
                 return k3.n_2.a;
             }
@@ -185,7 +185,7 @@ public final class ScreenContent implements x3.g_2 {
                 }
                 x3.e_2 onSubmit = (x3.e_2) cachedSubmit;
                 composer.q(false);
-                OnboardingScreenKt.BusinessStep(title, onSubmit, composer, 48);
+                OnboardingScreensKt.BusinessStep(title, onSubmit, composer, 48);
                 composer.q(false);
                 return k3.n_2.a;
             }

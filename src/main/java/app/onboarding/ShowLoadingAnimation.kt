@@ -3,7 +3,7 @@ package app.onboarding
 import s.c_2
 import s.o
 
-suspend fun showLoadingAnimation(animator: c_2) {
+suspend fun showLoadingAnimation(animator: c_2<Float, *>) {
     // Target is 1f here; the failure path in verifyEmailAndOpenBooks uses 0f.
     animator.c(
         1f,

@@ -79,7 +79,7 @@ public final class SubmitAction implements x3.a_2 {
                 boolean firstFlag = (Boolean) flag.getValue();
                 boolean secondFlag = (Boolean) flag.getValue();
                 Profile profile = new Profile(gstin, this.phone, lowerCase, formText, firstFlag, secondFlag);
-                ProfileSubmitTask task = new ProfileSubmitTask(this.navigator, profile, this.onSubmit, phoneState, nameState, null);
+                ProfileSubmitTask task = new ProfileSubmitTask(this.navigator, profile, this.onSubmit, phoneState, nameState);
                 H3.z_2.q(this.scope, null, null, task, 3);
                 return unit;
             }

@@ -5,6 +5,7 @@ import app.host.AppController
 import org.json.JSONObject
 import T.O0_2
 import T.X_2
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitBusinessProfile(
     session: AppController,
@@ -20,11 +21,11 @@ suspend fun submitBusinessProfile(
 ) {
     try {
         val created = session.cloudSync.createBusiness(
-            email = entityName,
-            businessName = businessName.value,
-            entityLabel = entity.value,
+            token = entityName,
+            name = businessName.value,
+            entity = entity.value,
             stateCode = stateCode.value,
-            setAsDefault = confirmed.value == true,
+            gstRegistered = confirmed.value == true,
         )
 
         // Fill in the submitted values when the response leaves them out.
@@ -43,4 +44,21 @@ suspend fun submitBusinessProfile(
         // Cleared on every exit, including exceptions other than ApiException.
         isSubmitting.value = false
     }
+}
+
+/** The Business step's create-business job as ClearFieldsAction launches it. */
+class DetailsSubmitTask(
+    private val session: AppController,
+    private val entityName: String,
+    private val onSubmit: x3.e_2,
+    private val businessName: O0_2<String>,
+    private val entity: O0_2<String>,
+    private val stateCode: O0_2<String>,
+    private val confirmed: O0_2<Boolean?>,
+    private val ownerEmail: O0_2<String>,
+    private val errorMessage: X_2<String?>,
+    private val isSubmitting: X_2<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitBusinessProfile(session, entityName, { business, email -> onSubmit.e(business, email) },
+        businessName, entity, stateCode, confirmed, ownerEmail, errorMessage, isSubmitting)
 }

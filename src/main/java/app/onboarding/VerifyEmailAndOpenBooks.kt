@@ -13,7 +13,7 @@ suspend fun verifyEmailAndOpenBooks(
     session: AppController,
     request: Profile,
     email: String,
-    animator: c_2,
+    animator: c_2<Float, *>,
     onVerified: suspend (VerifyResult) -> Unit,
     errorMessage: X_2<String?>,
     emailField: X_2<String>,

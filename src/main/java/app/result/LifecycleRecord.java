@@ -4,7 +4,7 @@ import androidx.lifecycle.x_2;
 
 import java.util.ArrayList;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A non-null lifecycle together with the observers added for it. The list starts empty.

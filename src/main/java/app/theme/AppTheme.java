@@ -45,7 +45,7 @@ public abstract class AppTheme {
     public static final ExtraColors darkExtraColors;
     public static final s4 textStyles;
     public static final R3_2 shapes;
-    public static final P0_2 dimens;
+    public static final P0_2 LocalExtraColors;
     public static final d0_2 lightColors = f0_2.e(BaseColors.paper, s_2.c, H_2.d(4292276452L), BaseColors.muted, BaseColors.ok, H_2.d(4282066432L), H_2.d(4293063659L), BaseColors.muted, H_2.d(4294309619L), H_2.d(4278915616L), s_2.c, H_2.d(4278915616L), H_2.d(4293980910L), H_2.d(4284443512L), H_2.d(4292617766L), H_2.d(4292205267L), H_2.d(4293125857L), s_2.c, H_2.d(4294441205L), H_2.d(4294638585L), 867704336, 13);
     public static final d0_2 darkColors = new d0_2(BaseColors.rule, H_2.d(4278461979L), H_2.d(4279057196L), H_2.d(4290245336L), S.b_2.c, H_2.d(4294688586L), H_2.d(4282066432L), H_2.d(4279057196L), H_2.d(4290245336L), S.b_2.n, S.b_2.g, S.b_2.o, S.b_2.h, H_2.d(4278849293L), H_2.d(4293455338L), H_2.d(4279376150L), H_2.d(4293455338L), H_2.d(4279771421L), H_2.d(4287865499L), BaseColors.rule, S.b_2.d, S.b_2.b, H_2.d(4294472049L), S.b_2.e, S.b_2.a, S.b_2.f, H_2.d(4280956721L), H_2.d(4280232485L), S.b_2.i, S.b_2.j, S.b_2.m, H_2.d(4279376150L), H_2.d(4279771421L), S.b_2.k, H_2.d(4279112721L), S.b_2.l);
     /**
@@ -79,7 +79,7 @@ public abstract class AppTheme {
         E.d_2 largeShape = e_2.a(22);
         E.d_2 extraLargeShape = e_2.a(28);
         shapes = new R3_2(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
-        dimens = new P0_2(new ScreenStateProvider(9));
+        LocalExtraColors = new P0_2(new ScreenStateProvider(9));
         // The order must follow the ExtraColors constructor: paper, muted, rule, ok, okSoft, warn,
         // warnSoft, bad, badSoft, gold, goldSoft, brandSoft.
         lightExtraColors = new ExtraColors(H_2.d(4294309619L), H_2.d(4284443512L), H_2.d(4293125857L), H_2.d(4279599165L), H_2.d(4293392108L), H_2.d(4290007817L), H_2.d(4294898658L), H_2.d(4292617766L), H_2.d(4294831340L), BaseColors.ok, H_2.d(4294898652L), H_2.d(4293063659L));
@@ -114,7 +114,7 @@ public abstract class AppTheme {
             }
             composer.r();
             ExtraColors extraColors = dark ? darkExtraColors : lightExtraColors;
-            T.d_2.a(dimens.a(extraColors), f_2.b(-1573726781, new GstSectionContent(dark, content), composer), composer, 56);
+            T.d_2.a(LocalExtraColors.a(extraColors), f_2.b(-1573726781, new GstSectionContent(dark, content), composer), composer, 56);
         }
         // The original changed value is saved for the rerun, not the computed flags.
         l0_2 scope = composer.s();

@@ -3,14 +3,14 @@ package app.ui;
 public final class BorderedContentInvoker implements x3.e_2 {
     public final long color;
     public final b0.a_2 colors;
-    public final x3.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final E.d_2 border;
     public final boolean enabled;
     public final int flags;
     public final int index;
     public final f0.q_2 modifier;
 
-    public BorderedContentInvoker(x3.a_2 content, f0.q_2 modifier, long color, E.d_2 border, boolean enabled, b0.a_2 colors, int flags, int index) {
+    public BorderedContentInvoker(kotlin.jvm.functions.Function0 content, f0.q_2 modifier, long color, E.d_2 border, boolean enabled, b0.a_2 colors, int flags, int index) {
         this.content = content;
         this.modifier = modifier;
         this.color = color;

@@ -5,7 +5,7 @@ package app.ui;
  * carries the flags and count is passed last.
  */
 public final class TitledItemInvoker implements x3.e_2 {
-    public final x3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String description;
     public final boolean enabled;
     public final f0.q_2 modifier;
@@ -17,7 +17,7 @@ public final class TitledItemInvoker implements x3.e_2 {
     public final String label;
     public final boolean selected;
 
-    public TitledItemInvoker(String title, x3.c_2 callback, String subtitle, f0.q_2 modifier, int width, String label, boolean enabled, String description, boolean selected, int style, int count) {
+    public TitledItemInvoker(String title, kotlin.jvm.functions.Function1 callback, String subtitle, f0.q_2 modifier, int width, String label, boolean enabled, String description, boolean selected, int style, int count) {
         this.title = title;
         this.callback = callback;
         this.subtitle = subtitle;

@@ -1,0 +1,197 @@
+package app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.ixrilor.bizboss.MainActivity;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app under Robolectric with the account server stand-in on this machine, prints the
+ * screen, then runs the user's steps from the file named by -Dsteps (tap, type, back, wait), printing
+ * the screen after each. Run by README's start command, not by the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private ActivityController<MainActivity> controller;
+    private Activity activity;
+    private CharSequence lastToast;
+
+    @Test
+    public void run() throws Exception {
+        System.setProperty("app.api.base", devserver.AccountServer.start());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle(0);
+        print("start");
+        String steps = System.getProperty("steps");
+        if (steps == null || steps.isEmpty()) return;
+        for (String line : Files.readAllLines(Paths.get(steps))) {
+            if (activity.isFinishing()) break;
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String error = step(line);
+            print(error == null ? line : line + "\n! " + error);
+        }
+    }
+
+    private String step(String line) throws InterruptedException {
+        String[] parts = line.split(" ", 2);
+        String arg = parts.length > 1 ? parts[1].trim() : "";
+        switch (parts[0]) {
+            case "tap": {
+                View view = find(v -> arg.equals(textOf(v)) || arg.contentEquals(descOf(v)));
+                if (view == null) view = find(v -> (java.util.Objects.toString(textOf(v), "") + " " + descOf(v)).toLowerCase().contains(arg.toLowerCase()));
+                while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                if (view == null) return "nothing to tap named \"" + arg + "\"";
+                view.performClick();
+                settle(0);
+                return null;
+            }
+            case "type": {
+                int colon = arg.indexOf(':');
+                if (colon < 0) return "write: type <label or hint>: <text>";
+                String label = arg.substring(0, colon).trim(), text = arg.substring(colon + 1).trim();
+                EditText field = (EditText) find(v -> v instanceof EditText && label.contentEquals(((EditText) v).getHint()));
+                if (field == null) {
+                    List<View> all = views();
+                    int at = -1;
+                    for (int n = 0; n < all.size() && at < 0; n++) if (label.equals(textOf(all.get(n)))) at = n;
+                    for (int n = at + 1; at >= 0 && n < all.size() && field == null; n++) {
+                        if (all.get(n) instanceof EditText) field = (EditText) all.get(n);
+                    }
+                }
+                if (field == null) return "no field labelled \"" + label + "\"";
+                field.requestFocus();
+                field.setText(text);
+                settle(0);
+                return null;
+            }
+            case "back":
+                activity.onBackPressed();
+                // Back on the first screen closes the app, which pauses, stops and destroys it.
+                if (activity.isFinishing()) controller.pause().stop().destroy();
+                settle(0);
+                return null;
+            case "wait":
+                settle((long) (Double.parseDouble(arg) * 1000));
+                return null;
+            default:
+                return "unknown step";
+        }
+    }
+
+    /** Lets at least the given time pass (the looper clock moving with real time), then runs the main
+     *  looper and waits for background work (coroutines, engine, HTTP) until all is quiet. */
+    private void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + Math.max(millis, 400), giveUp = end + 60_000;
+        int quiet = 0;
+        while (System.currentTimeMillis() < giveUp) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            quiet = ShadowLooper.shadowMainLooper().isIdle() && !busy() ? quiet + 1 : 0;
+            if (quiet >= 3 && System.currentTimeMillis() >= end) return;
+        }
+    }
+
+    private static boolean busy() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey() == Thread.currentThread() || t.getKey().getState() != Thread.State.RUNNABLE) continue;
+            for (StackTraceElement frame : t.getValue()) {
+                String c = frame.getClassName();
+                if (c.startsWith("kotlinx.coroutines.") || c.startsWith("org.mozilla.") || c.startsWith("app.")
+                        || c.startsWith("devserver.") || c.startsWith("com.ixrilor.")) return true;
+            }
+        }
+        return false;
+    }
+
+    private interface Match {
+        boolean test(View v);
+    }
+
+    private View find(Match match) {
+        for (View v : views()) if (match.test(v)) return v;
+        return null;
+    }
+
+    private List<View> views() {
+        List<View> all = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), all);
+        return all;
+    }
+
+    private static void collect(View v, List<View> all) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        all.add(v);
+        if (v instanceof ViewGroup) {
+            for (int n = 0; n < ((ViewGroup) v).getChildCount(); n++) collect(((ViewGroup) v).getChildAt(n), all);
+        }
+    }
+
+    private static String textOf(View v) {
+        return v instanceof TextView && !(v instanceof EditText) ? ((TextView) v).getText().toString() : null;
+    }
+
+    private static CharSequence descOf(View v) {
+        return v.getContentDescription() == null ? "" : v.getContentDescription();
+    }
+
+    private void print(String title) {
+        StringBuilder out = new StringBuilder("\n==== ").append(title).append('\n');
+        if (activity.isFinishing()) out.append("(the app was closed)\n");
+        else describe(activity.findViewById(android.R.id.content), 0, out);
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && toast != lastToast) out.append("toast: ").append(toast).append('\n');
+        lastToast = toast;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            out.append("opened: ").append(i).append(i.getExtras() != null ? " " + i.getExtras() : "").append('\n');
+        }
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    /** One line a view that shows something or takes a tap; a plain layout shows nothing itself but
+     *  indents its children when it has several. */
+    private static void describe(View v, int depth, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder();
+        if (v instanceof EditText) {
+            line.append("[field \"").append(((EditText) v).getText()).append('"');
+            if (((EditText) v).getHint() != null) line.append(" hint \"").append(((EditText) v).getHint()).append('"');
+            line.append(']');
+        } else if (v instanceof TextView && ((TextView) v).length() > 0) {
+            line.append('"').append(((TextView) v).getText()).append('"');
+        }
+        if (v instanceof CompoundButton) line.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+        if (descOf(v).length() > 0) line.append(" (").append(descOf(v)).append(')');
+        if (v.isClickable() && !(v instanceof EditText)) line.append(" <tap>");
+        if (!v.isEnabled()) line.append(" {disabled}");
+        if (line.length() > 0) out.append("  ".repeat(depth)).append(line.toString().trim()).append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) v;
+            int inner = line.length() > 0 || group.getChildCount() > 1 ? depth + 1 : depth;
+            for (int n = 0; n < group.getChildCount(); n++) describe(group.getChildAt(n), inner, out);
+        }
+    }
+}

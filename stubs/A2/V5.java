@@ -1,0 +1,14 @@
+// Stands in for the Material icon getter Icons.Download (R8-merged into A2.V5; the name is inferred from its use): a() builds
+// the ImageVector once.
+package A2;
+
+public final class V5 {
+    private static r0.f_2 icon;
+
+    private V5() {}
+
+    public static r0.f_2 a() {
+        if (icon == null) icon = new r0.e_2("Download", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return icon;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the Material icon getter Icons.ArrowBack (R8-merged into A2.k5; the name is inferred from its use): a() builds
+// the ImageVector once.
+package A2;
+
+public final class k5 {
+    private static r0.f_2 icon;
+
+    private k5() {}
+
+    public static r0.f_2 a() {
+        if (icon == null) icon = new r0.e_2("ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return icon;
+    }
+}

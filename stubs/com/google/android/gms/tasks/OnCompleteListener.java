@@ -1,0 +1,6 @@
+// Stands in for com.google.android.gms.tasks.OnCompleteListener (Play services).
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
+}

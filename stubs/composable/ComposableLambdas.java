@@ -1,0 +1,7 @@
+// Stand-in for rememberComposableLambda under the readable name composable.ComposableLambdas (see b0.f_2).
+package composable;
+
+public final class ComposableLambdas {
+    public static b0.a_2 composableLambda(int key, Object block, Object composer) { return b0.f_2.b(key, block, composer); }
+    public static b0.a_2 rememberLambda(int key, Object block, Object composer) { return b0.f_2.b(key, block, composer); }
+}

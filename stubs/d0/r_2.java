@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name d0.r_2:
+// a list backed by the real SnapshotStateList, so reads and writes go through snapshot state.
+package d0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public class r_2 extends AbstractList<Object> implements RandomAccess {
+    private final SnapshotStateList<Object> list = new SnapshotStateList<>();
+
+    @Override public Object get(int index) { return list.get(index); }
+    @Override public int size() { return list.size(); }
+    @Override public Object set(int index, Object element) { return list.set(index, element); }
+    @Override public void add(int index, Object element) { list.add(index, element); }
+    @Override public Object remove(int index) { return list.remove(index); }
+    @Override public void clear() { list.clear(); }
+    @Override public D0.q_2<Object> listIterator() { return new D0.q_2<>(list.listIterator()); }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 under the readable name dismiss.DismissAction: a supertype of the x3 function
+// type of that arity, so every such function can be passed or cast to it (callers use invoke()).
+package dismiss;
+
+public interface DismissAction extends kotlin.jvm.functions.Function0<Object>, DismissHandler {
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function1 under the readable name functions.OneArgFunction (an alias of x3.c_2):
+// implementers write invoke(), which also serves as x3.c_2.g().
+package functions;
+
+public interface OneArgFunction extends x3.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the readable name runtime.LocalMap (type only; see T.h0_2).
+package runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the readable name runtime.LocalValues (type only; see T.h0_2).
+package runtime;
+
+public interface LocalValues {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextStyle under the readable name text.TextStyle (see M0.I_2).
+package text;
+
+public interface TextStyle {
+}
