@@ -13,6 +13,6 @@ public final class K implements x3.c_2 {
 
     @Override
     public Object g(Object savedState) {
-        return new M1.D_2(context);
+        return new state.InvoiceState(context);
     }
 }

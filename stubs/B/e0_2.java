@@ -12,6 +12,6 @@ public final class e0_2 implements x3.a_2 {
 
     @Override
     public Object a() {
-        return new M1.D_2(context);
+        return new state.InvoiceState(context);
     }
 }

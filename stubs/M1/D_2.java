@@ -1,13 +1,13 @@
 // Stands in for androidx.navigation.NavHostController under its R8 name (M1.D_2; the Kotlin base class
 // holds the back stack): static m is navigate$default, m(route) navigate, l(route, builder) navigate
-// with a NavOptionsBuilder block, n() popBackStack, g the back queue. The readable *.InvoiceState and
-// model.Payload names are this object too.
+// with a NavOptionsBuilder block, n() popBackStack, g the back queue. navigation.InvoiceState,
+// model.InvoiceState and model.Payload are its interfaces, state.InvoiceState its subclass.
 package M1;
 
 import android.content.Context;
 
 public class D_2 extends androidx.navigation.NavHostController
-        implements state.InvoiceState, navigation.InvoiceState, model.InvoiceState {
+        implements navigation.InvoiceState {
     public D_2(Context context) {
         super(context);
     }

@@ -14,6 +14,8 @@ public class p_2 extends runtime.Composer {
     final Group root = new Group();
     final ArrayList<RememberObserver> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
     HashMap<Object, Object> locals = new HashMap<>();
+    /** rememberSaveable values by key: [inputs, value], restored when their group comes back (a NavHost entry). */
+    public final HashMap<String, Object[]> saved = new HashMap<>();
     private int gen;
     private Frame top;
 
@@ -23,17 +25,16 @@ public class p_2 extends runtime.Composer {
         final HashMap<Integer, Integer> occ = new HashMap<>();
         final boolean inserting;
         final int hash;
-        final Node node, parentNode;
+        final Node node;
         int cursor, lastRead = -1;
         boolean skipped;
 
-        Frame(Frame up, Group group, boolean inserting, int hash, Node node, Node parentNode) {
+        Frame(Frame up, Group group, boolean inserting, int hash, Node node) {
             this.up = up;
             this.group = group;
             this.inserting = inserting;
             this.hash = hash;
             this.node = node;
-            this.parentNode = parentNode;
         }
     }
 
@@ -47,7 +48,7 @@ public class p_2 extends runtime.Composer {
         current = this;
         gen++;
         Node rootNode = Node.root();
-        top = new Frame(null, root, false, 0, rootNode, null);
+        top = new Frame(null, root, false, 0, rootNode);
         sync();
         try {
             render.Render.slot(content, this);
@@ -80,13 +81,12 @@ public class p_2 extends runtime.Composer {
         if (ins) f.group.children.put(id, g = new Group());
         g.gen = gen;
         f.lastRead = -1;
-        Node parent = currentNode();
         Node n = null;
         if (isNode) {
-            n = Node.child(parent, g);
+            n = Node.child(currentNode(), g);
             g.node = n;
         }
-        top = new Frame(f, g, ins, Integer.rotateLeft(f.hash, 3) ^ k ^ (o * 0x9E3779B1), n, parent);
+        top = new Frame(f, g, ins, Integer.rotateLeft(f.hash, 3) ^ k ^ (o * 0x9E3779B1), n);
         sync();
     }
 
@@ -129,6 +129,9 @@ public class p_2 extends runtime.Composer {
 
     /** The node opened by the last V(). */
     public Node node() { return top.node; }
+
+    /** The key of the next slot for rememberSaveable: the group's compound key hash and slot index. */
+    public String saveKey() { return P + "/" + top.cursor; }
 
     public void S(int k) { start(k, false); }
     public void T(int k) { start(k, false); }

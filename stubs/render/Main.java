@@ -1,20 +1,17 @@
 // Stand-in renderer core: the main-looper coroutine dispatcher and the effect context of a composition.
 package render;
 
-import android.os.Handler;
-import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Main {
-    public static final CoroutineDispatcher DISPATCHER = ExecutorsKt.from(r -> new Handler(Looper.getMainLooper()).post(r));
+    public static final CoroutineDispatcher DISPATCHER = new LooperDispatcher();
 
     /** The parentContext of a composer: h() = effectCoroutineContext (main-looper dispatcher + a supervisor job). */
-    public final Job job = SupervisorKt.SupervisorJob(null);
+    private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = DISPATCHER.plus(job);
 
     public o3.i h() { return o3.i.of(context); }

@@ -243,7 +243,7 @@ api("restore", function (snap) {
 api("markBackedUp", function (at) { B.backedUpAt = str(at); return {ok: true}; });
 api("session", function () {
   var biz = bizView();
-  return {hasBooks: B.hasBooks, sample: B.sample, backedUpAt: B.backedUpAt, business: biz, entities: ENTITIES};
+  return {hasBooks: B.hasBooks, sample: B.sample, business: biz, entities: ENTITIES};
 });
 
 // ---- onboarding, settings, parties (ENGINE.md 3.2)
@@ -258,8 +258,6 @@ function bizView() {
   BIZ_KEYS.forEach(function (k) { v[k] = str(B.biz[k]); });
   v.frequency = v.frequency || "monthly";
   v.initials = initials(v.name); v.tone = "brand"; v.registered = registered();
-  v.stateName = stateName(v.state); v.entityName = "";
-  ENTITIES.forEach(function (e) { if (e.code === v.entity) v.entityName = e.name; });
   v.entity = v.entity || "proprietor"; v.entities = ENTITIES;
   return v;
 }
@@ -269,7 +267,7 @@ function emailOk(e) { return /^[^@\s]+@[^@\s]+\.[^@\s]+$/.test(e); }
 api("states", function () { return JSON.stringify(STATES.map(function (s) { return {code: s[0], name: s[1]}; })); });
 api("gstinInfo", function (g) {
   g = str(g).toUpperCase();
-  return gstinOk(g) ? {valid: true, state: g.slice(0, 2), stateName: stateName(g.slice(0, 2)), pan: g.slice(2, 12)} : {valid: false};
+  return gstinOk(g) ? {valid: true, state: g.slice(0, 2)} : {valid: false};
 });
 // Books from the onboarding answers: business = server profile {name, entity, state_code, gstin?}.
 api("setup", function (biz, email) {
@@ -319,9 +317,8 @@ function payable(pid) {
 }
 function partyView(p) {
   var due = p.type === "vendor" ? payable(p.id) : receivable(p.id), st = stateOfParty(p);
-  return {id: p.id, type: p.type, name: p.name, initials: initials(p.name), tone: tone(p.id), phone: p.phone || "",
-    email: p.email || "", gstin: p.gstin || "", pan: p.pan || "", stateCode: st, state: stateName(st), due: due > 0 ? money(due) : "",
-    scanned: !!p.scanned};
+  return {id: p.id, name: p.name, initials: initials(p.name), tone: tone(p.id), phone: p.phone || "",
+    email: p.email || "", gstin: p.gstin || "", state: stateName(st), due: due > 0 ? money(due) : ""};
 }
 function saveParty(o) {
   o = o || {};
@@ -399,7 +396,7 @@ api("computeInvoice", function (p) {
   p = p || {};
   var party = partyOf(str(p.partyId)), t = calcDoc({partyId: party ? party.id : "", lines: readLines(p), gst: registered()});
   return {ok: true, registered: registered(), inter: t.inter, place: stateName(t.pos), taxable: money(t.taxable), igst: money(t.igst),
-    cgst: money(t.cgst), sgst: money(t.sgst), tax: money(t.tax), total: money(t.total), raw: t.total};
+    cgst: money(t.cgst), sgst: money(t.sgst), tax: money(t.tax), total: money(t.total)};
 });
 function saveInvoice(p) {
   p = p || {};
@@ -449,7 +446,7 @@ function docView(d, full) {
   var biz = B.biz.name, what = cn ? "credit note" : "invoice", link = cn ? "" : upiLink(t.total, d.number);
   var of = cn ? byId(B.invoices, d.ofId) : null;
   v.registered = !!d.gst; v.inter = t.inter; v.place = stateName(t.pos) + (t.pos ? " (" + t.pos + ")" : "");
-  v.phone = p.phone || ""; v.email = p.email || ""; v.creditNote = credit ? credit.number : ""; v.against = of ? of.number : "";
+  v.phone = p.phone || ""; v.email = p.email || ""; v.against = of ? of.number : "";
   v.lines = d.lines.map(function (l, i) {
     return {desc: l.desc, qty: fmtQty(l.qty), rate: money(l.rate), gst: num(l.gstRate) + "%", amount: money(t.lines[i].taxable)};
   });
@@ -599,7 +596,7 @@ function threeB(per) {
     var c = r2(due[h] + rcm[h]); cash += c;
     return {head: h.toUpperCase(), output: money(r2(out[h] + rcm[h])), itc: money(itc[h]), cash: money(c)};
   });
-  return {period: per.label, cash: money(cash), raw: r2(cash), rows: rows, carry: money(left.igst + left.cgst + left.sgst)};
+  return {period: per.label, cash: money(cash), rows: rows};
 }
 function regLimit() { return ["13", "14", "15", "16"].indexOf(bizState()) >= 0 ? 1e6 : 2e6; }
 function fySales() { var f = fyOf(today()); return salesIn({from: f.from, to: f.to}).taxable; }
@@ -614,8 +611,7 @@ function r1Errors(per) {
 }
 api("taxes", function () {
   var per = returnPeriod();
-  if (!registered()) return {ok: true, registered: false, period: per.label, regPct: Math.min(100, Math.round(fySales() / regLimit() * 100)),
-    fySales: money(fySales()), limit: money(regLimit())};
+  if (!registered()) return {ok: true, registered: false, period: per.label, regPct: Math.min(100, Math.round(fySales() / regLimit() * 100))};
   var e = r1Errors(per), tb = threeB(per);
   return {ok: true, registered: true, period: per.label, threeB: tb, r1: {period: per.label, errors: e, ready: !e.length},
     pendingTds: tdsPendingCount()};

@@ -40,9 +40,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         System.setProperty("app.api.base", devserver.AccountServer.start());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        settle(0);
+        open();
         print("start");
         String steps = System.getProperty("steps");
         if (steps == null || steps.isEmpty()) return;
@@ -60,8 +58,12 @@ public class Launcher {
         String arg = parts.length > 1 ? parts[1].trim() : "";
         switch (parts[0]) {
             case "tap": {
-                View view = find(v -> arg.equals(textOf(v)) || arg.contentEquals(descOf(v)));
+                // A shown text wins over an icon's description (a dialog's "Delete" over the screen's delete icon).
+                View view = find(v -> textOf(v) != null && arg.equals(textOf(v).trim()));
+                if (view == null) view = find(v -> arg.contentEquals(descOf(v)));
                 if (view == null) view = find(v -> (java.util.Objects.toString(textOf(v), "") + " " + descOf(v)).toLowerCase().contains(arg.toLowerCase()));
+                // A read-only field (a date or a dropdown) is tapped by its label.
+                if (view == null) view = find(v -> v instanceof EditText && v.isClickable() && arg.contentEquals(((EditText) v).getHint()));
                 while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 if (view == null) return "nothing to tap named \"" + arg + "\"";
                 view.performClick();
@@ -93,12 +95,52 @@ public class Launcher {
                 if (activity.isFinishing()) controller.pause().stop().destroy();
                 settle(0);
                 return null;
+            case "stop":
+                // The user leaves the app (home button) and, with "start", comes back to it.
+                controller.pause().stop();
+                settle(0);
+                return null;
+            case "start":
+                controller.start().resume();
+                settle(0);
+                return null;
+            case "paid":
+                // The test's own call: the account on this email pays, so the server takes its cloud backups.
+                devserver.AccountServer.markPaid(arg);
+                return null;
+            case "reinstall": {
+                // The app is removed and installed again: its files and settings go, the account server keeps the accounts.
+                controller.pause().stop().destroy();
+                String[] prefs = new java.io.File(activity.getDataDir(), "shared_prefs").list();
+                for (String name : prefs == null ? new String[0] : prefs) activity.deleteSharedPreferences(name.replace(".xml", ""));
+                for (java.io.File file : activity.getFilesDir().listFiles()) file.delete();
+                open();
+                return null;
+            }
+            case "switch": {
+                // Flips the switch in the row that shows a text holding the words (a task's "done" switch).
+                CompoundButton toggle = null;
+                for (View row = find(v -> textOf(v) != null && textOf(v).contains(arg)); row != null && toggle == null;
+                        row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+                    if (row instanceof ViewGroup) toggle = find((ViewGroup) row);
+                }
+                if (toggle == null) return "no switch beside \"" + arg + "\"";
+                toggle.performClick();
+                settle(0);
+                return null;
+            }
             case "wait":
                 settle((long) (Double.parseDouble(arg) * 1000));
                 return null;
             default:
                 return "unknown step";
         }
+    }
+
+    private void open() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle(0);
     }
 
     /** Lets at least the given time pass (the looper clock moving with real time), then runs the main
@@ -132,6 +174,13 @@ public class Launcher {
 
     private View find(Match match) {
         for (View v : views()) if (match.test(v)) return v;
+        return null;
+    }
+
+    private static CompoundButton find(ViewGroup group) {
+        List<View> all = new ArrayList<>();
+        collect(group, all);
+        for (View v : all) if (v instanceof CompoundButton) return (CompoundButton) v;
         return null;
     }
 

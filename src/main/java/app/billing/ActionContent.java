@@ -268,14 +268,14 @@ public final class ActionContent implements x3.e_2 {
                     T.P0_2 extraColorsLocal = AppTheme.LocalExtraColors;
                     ExtraColors extraColors = (ExtraColors) composer18.l(extraColorsLocal);
                     composer18.q(false);
-                    long iconTint = extraColors.positive;
+                    long iconTint = extraColors.ok;
                     composer18.S(2025591026);
                     ExtraColors extraColors2 = (ExtraColors) composer18.l(extraColorsLocal);
                     composer18.q(false);
                     // The tint comes from positive and the badge background from
                     // positiveContainer. They are taken from separate ExtraColors reads at 238 and
                     // 242.
-                    ComposeWidgetsKt.IconBadge(statusIcon, iconTint, extraColors2.positiveContainer, 0.0f, composer18, 0, 8);
+                    ComposeWidgetsKt.IconBadge(statusIcon, iconTint, extraColors2.okSoft, 0.0f, composer18, 0, 8);
                     // This sits between the icon badge and the text column; its width of 14 is
                     // separate from the row padding of 16 at 212.
                     y.c_2.a(composer18, androidx.compose.foundation.layout.c_2.p(f0.n_2.a, 14));
@@ -310,7 +310,7 @@ public final class ActionContent implements x3.e_2 {
                     // Against the 131070 of plain labels, 65534 at 263 clears bit 16 for the
                     // passed style. 65530 here also clears bit 2 for the passed colour. If an
                     // argument is added or dropped, the mask must change with it.
-                    k4.b("Nothing due in the next 10 days and every invoice is on time.", null, extraColors3.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 6, 0, 65530);
+                    k4.b("Nothing due in the next 10 days and every invoice is on time.", null, extraColors3.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 6, 0, 65530);
                     // These two q(true) calls close the column opened at 250 and then the row
                     // opened at 219, innermost first. Adding or removing a nested node means
                     // keeping the V() and q(true) calls matched in number and order.

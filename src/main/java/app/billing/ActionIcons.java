@@ -197,7 +197,7 @@ public final class ActionIcons implements x3.e_2 {
                     // The group opened here is closed by the q(false) right after the colour
                     // lookup, so keep the two together.
                     composer.S(2025591026);
-                    ExtraColors colors = (ExtraColors) composer.l(AppTheme.localExtraColors);
+                    ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                     composer.q(false);
                     P.Y1_2.a(icon, "Delete payment", null, colors.muted, composer, 48, 4);
                 } else {

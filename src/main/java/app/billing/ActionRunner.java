@@ -41,7 +41,7 @@ public final class ActionRunner implements x3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                H3.z_2.q(this.scope, null, null, new SavePartyJob(this.fetchResult, (String) this.input, (x3.c_2) this.callback, this.stateA, this.stateB, this.stateC, this.stateD, (T.X_2) this.handler, null), 3);
+                H3.z_2.q(this.scope, null, null, new SavePartyJob(this.fetchResult, (String) this.input, (x3.c_2) this.callback, this.stateA, this.stateB, this.stateC, this.stateD, (T.X_2) this.handler), 3);
                 return k3.n_2.a;
             default:
                 // stateA is passed both as a field and as its value read at the moment the action

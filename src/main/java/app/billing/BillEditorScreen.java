@@ -5,7 +5,7 @@ import app.dashboard.PurchaseScreensKt;
 import org.json.JSONObject;
 
 /**
- * Editor screen that only forwards its many field states to BillEditorContent. Adding a field
+ * Editor screen that only forwards its many field states to ReportScreenContent. Adding a field
  * means changing both constructors.
  */
 public final class BillEditorScreen implements x3.e_2 {
@@ -14,7 +14,7 @@ public final class BillEditorScreen implements x3.e_2 {
     public final T.X_2 scannedState;
     public final c.g_2 scanLauncher;
     public final M3.c_2 scope;
-    public final e3.u_2 api;
+    public final app.host.AppController api;
     public final d0.r_2 focusRequester;
     public final T.X_2 vendorState;
     public final T.X_2 billNumberState;
@@ -30,7 +30,7 @@ public final class BillEditorScreen implements x3.e_2 {
     public final T.X_2 errorState;
 
     public BillEditorScreen(String billId, M1.D_2 navController, T.X_2 scannedState, c.g_2 scanLauncher,
-            M3.c_2 scope, e3.u_2 api, d0.r_2 focusRequester, T.X_2 vendorState, T.X_2 billNumberState,
+            M3.c_2 scope, app.host.AppController api, d0.r_2 focusRequester, T.X_2 vendorState, T.X_2 billNumberState,
             T.X_2 dateState, T.X_2 dueDateState, T.X_2 amountState, T.X_2 taxState, T.X_2 totalState,
             T.X_2 categoryState, T.X_2 noteState, T.X_2 paidState, T.X_2 savingState, T.X_2 errorState) {
         this.billId = billId;
@@ -77,15 +77,15 @@ public final class BillEditorScreen implements x3.e_2 {
             // The back action is rebuilt only when navController changes or nothing was stored
             // yet.
             if (navChanged || back == T.l_2.a) {
-                back = new NavActions(navController, 9);
+                back = new RouteAction(navController, 9);
                 composer.b0(back);
             }
             x3.a_2 onBack = (x3.a_2) back;
             composer.q(false);
             PurchaseScreensKt.showLabeledRow(title, subtitle, true, onBack,
-                    b0.f_2.b(718455751, new BillEditorContent(billId, scanLauncher, scope, api, scannedState,
-                            focusRequester, vendorState, billNumberState, dateState, dueDateState, amountState,
-                            taxState, totalState, categoryState, noteState, paidState, savingState, errorState),
+                    b0.f_2.b(718455751, new ReportScreenContent(billId, (listeners.DismissListener) scanLauncher, scope, api, (runtime.MutableValue) scannedState,
+                            (snapshot.ItemList) focusRequester, (runtime.MutableValue) vendorState, (runtime.MutableValue) billNumberState, (runtime.MutableValue) dateState, (runtime.MutableValue) dueDateState, (runtime.MutableValue) amountState,
+                            (runtime.MutableValue) taxState, (runtime.MutableValue) totalState, (runtime.MutableValue) categoryState, (runtime.MutableValue) noteState, (runtime.MutableValue) paidState, (runtime.MutableValue) savingState, (runtime.MutableValue) errorState),
                             composer),
                     composer, 24960, 0);
         }

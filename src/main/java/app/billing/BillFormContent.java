@@ -158,7 +158,7 @@ public final class BillFormContent implements x3.e_2 {
                         composer.S(2025591026);
                         ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        k4.b("Bill total", null, extraColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        k4.b("Bill total", null, extraColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 6, 0, 65530);
                         JSONObject value = (JSONObject) this.billJson.getValue();
                         String total;

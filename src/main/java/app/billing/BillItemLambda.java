@@ -102,7 +102,7 @@ public final class BillItemLambda implements x3.e_2 {
                 composer.S(2025591026);
                 ExtraColors extraColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                 composer.q(false);
-                long titleColor = extraColors.secondaryText;
+                long titleColor = extraColors.muted;
                 k4.b(title, rowScope.a(modifier, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 composer.S(229562240);
                 d0.r_2 items = this.items;
@@ -120,7 +120,7 @@ public final class BillItemLambda implements x3.e_2 {
                         composer.b0(onRemove);
                     }
                     composer.q(false);
-                    P.j2_2.d((x3.a_2) onRemove, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, null, ComposableSingletons$VendorBillBottomSheetsKt.composable15, composer, 196656, 28);
+                    P.j2_2.d((x3.a_2) onRemove, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, null, InvoiceComposables.composable15, composer, 196656, 28);
                 }
                 // Closes the S(229562240) group in both branches, because that group opens before
                 // the size check.
@@ -134,7 +134,7 @@ public final class BillItemLambda implements x3.e_2 {
                 LineItemState lineItemState = this.lineItemState;
                 // Suggestions need a non-empty item list, and G3.h_2.n must hold for the current
                 // name.
-                if (!empty && G3.h_2.n((String) lineItemState.name.getValue())) {
+                if (!empty && G3.h_2.n((String) lineItemState.description.getValue())) {
                     y.h_2 chipSpacing = new y.h_2(6);
                     composer.S(-377837249);
                     // The non-short-circuit | makes both composer checks run on every pass,
@@ -149,7 +149,7 @@ public final class BillItemLambda implements x3.e_2 {
                     B2.u3_2.b(null, null, null, false, chipSpacing, null, null, false, (x3.c_2) chipsContent, composer, 24576, 239);
                 }
                 composer.q(false);
-                String description = (String) lineItemState.name.getValue();
+                String description = (String) lineItemState.description.getValue();
                 composer.S(-377826617);
                 boolean nameChanged = composer.g(lineItemState);
                 Object onNameChange = composer.H();
@@ -177,7 +177,7 @@ public final class BillItemLambda implements x3.e_2 {
                     k.E_2.l(amountsKey, composer, amountsKey, setKey);
                 }
                 T.d_2.T(composer, amountsModifier, setModifier);
-                String qty = (String) lineItemState.qty.getValue();
+                String qty = (String) lineItemState.quantity.getValue();
                 composer.S(229590477);
                 boolean qtyChanged = composer.g(lineItemState);
                 Object onQtyChange = composer.H();

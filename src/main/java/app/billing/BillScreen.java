@@ -152,17 +152,17 @@ public final class BillScreen implements Function3 {
                     composer.S(2025591026);
                     ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                     composer.q(false);
-                    long cardColor = colors.selectedCard;
+                    long cardColor = colors.brandSoft;
                     RoundedCornerShape shape = RoundedCornerShapeKt.a(18);
                     FillElement fillWidth = SizeKt.a;
-                    ComposableLambdaImpl vendorContent = ComposableLambdaKt.b(2055142819, new VendorCardContent(vendor, selectedItem, palette, controller, vendorQuery, selectedVendor, amountState), composer);
+                    ComposableLambdaImpl vendorContent = ComposableLambdaKt.b(2055142819, new InvoiceDetailScreen(vendor, (runtime.MutableValue) selectedItem, palette, controller, (runtime.MutableValue) vendorQuery, (runtime.MutableValue) selectedVendor, (runtime.MutableValue) amountState), composer);
                     SurfaceKt.a(fillWidth, shape, cardColor, 0L, 0.0F, 0.0F, null, vendorContent, composer, 12582918, 120);
                 }
                 composer.q(false);
                 JSONObject bill = this.bill;
                 // Vendor, category, TDS and skip-reason options are read again from bill on every
                 // pass, so they follow the current JSON contents.
-                List vendors = JsonArraysKt.objects(bill.getJSONArray("vendors"));
+                List vendors = JsonArraysKt.toJsonObjects(bill.getJSONArray("vendors"));
                 String vendorId = (String) vendorQuery.getValue();
                 composer.S(876753695);
                 Object vendorChangeSlot = composer.H();
@@ -173,18 +173,18 @@ public final class BillScreen implements Function3 {
                 // the stored instance is reused, so the picker gets the same callback object every
                 // time. Every slot below follows the same pattern.
                 if (vendorChangeSlot == empty) {
-                    vendorChangeSlot = new ResettingSetter(vendorQuery, vendorFilter, tdsNote, 0);
+                    vendorChangeSlot = new ClearFieldsAction(vendorQuery, vendorFilter, tdsNote, 0);
                     composer.b0(vendorChangeSlot);
                 }
                 Function1 onVendorChange = (Function1) vendorChangeSlot;
                 Object addVendorSlot = GroupSteps.restartGroup(composer, false, 876755050);
                 if (addVendorSlot == empty) {
-                    addVendorSlot = new StateAction(vendorPickerOpen, 22);
+                    addVendorSlot = new StateSetter2(vendorPickerOpen, 22);
                     composer.b0(addVendorSlot);
                 }
                 Function0 onAddVendor = (Function0) addVendorSlot;
                 composer.q(false);
-                PurchaseScreensKt.showVendorList(vendors, vendorId, onVendorChange, onAddVendor, composer, 3456);
+                PurchaseScreensKt.showVendorList(vendors, vendorId, onVendorChange, (functions.CompletionAction) onAddVendor, composer, 3456);
                 // Row with bill number and bill date
                 y.b0_2 rowPolicy = y.a0_2.b(new y.h_2(10), f0.b_2.m, composer, 6);
                 int rowKeyHash = composer.P;
@@ -208,7 +208,7 @@ public final class BillScreen implements Function3 {
                 composer.S(1364429092);
                 Object billNumberSlot = composer.H();
                 if (billNumberSlot == empty) {
-                    billNumberSlot = new StateSetter(billNumber, 14);
+                    billNumberSlot = new StateFieldUpdater(billNumber, 14);
                     composer.b0(billNumberSlot);
                 }
                 Function1 onBillNumberChange = (Function1) billNumberSlot;
@@ -221,14 +221,14 @@ public final class BillScreen implements Function3 {
                 composer.S(1364432898);
                 Object billDateSlot = composer.H();
                 if (billDateSlot == empty) {
-                    billDateSlot = new StateSetter(billDate, 15);
+                    billDateSlot = new StateFieldUpdater(billDate, 15);
                     composer.b0(billDateSlot);
                 }
                 Function1 onBillDateChange = (Function1) billDateSlot;
                 composer.q(false);
                 PurchaseScreensKt.DatePickerField("Bill date", billDateText, billDateModifier, onBillDateChange, composer, 3078);
                 composer.q(true);
-                Iterable categories = JsonArraysKt.strings(bill.getJSONArray("categories"));
+                Iterable categories = JsonArraysKt.toStringList(bill.getJSONArray("categories"));
                 // collectionSizeOrDefault gives a capacity hint and falls back to 10 when the size
                 // of the iterable is unknown.
                 ArrayList<Pair> categoryOptions = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(categories, 10));
@@ -246,7 +246,7 @@ public final class BillScreen implements Function3 {
                     // first state and 1 as its last argument. Both share vendorFilter and tdsNote,
                     // so a vendor change and a category change go through the same pair of TDS
                     // states.
-                    categorySlot = new ResettingSetter(category, vendorFilter, tdsNote, 1);
+                    categorySlot = new ClearFieldsAction(category, vendorFilter, tdsNote, 1);
                     composer.b0(categorySlot);
                 }
                 Function1 onCategoryChange = (Function1) categorySlot;
@@ -255,21 +255,21 @@ public final class BillScreen implements Function3 {
                 boolean gstRegistered = this.gstRegistered;
                 float sectionTop = 4;
                 // The heading follows gstRegistered. The same flag goes into every
-                // RateLineContent, so the heading and the cards always agree.
+                // AmountFieldContent, so the heading and the cards always agree.
                 ComposeWidgetsKt.labeledSection(gstRegistered ? "Taxable value by GST rate" : "Amount",
                         PaddingKt.l(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), null, composer, 48, 4);
                 // One card per rate line
                 composer.S(876773562);
                 SnapshotStateList items = this.items;
-                // index is the position each line had during this pass. Each RateLineContent
+                // index is the position each line had during this pass. Each AmountFieldContent
                 // captures its own index along with the shared items list, so card i refers to the
                 // ith line as it stood when the pass ran.
                 ListIterator iterator = items.listIterator();
                 int index = 0;
                 while (iterator.hasNext()) {
-                    RateLine line = (RateLine) iterator.next();
+                    TaxState line = (TaxState) iterator.next();
                     ComposeWidgetsKt.card(null, AnimationModifierKt.a(SizeKt.a), 0L,
-                            RoundedCornerShapeKt.a(18), false, ComposableLambdaKt.b(-1790852417, new RateLineContent(gstRegistered, taxLines, line, items, index), composer), composer,
+                            RoundedCornerShapeKt.a(18), false, ComposableLambdaKt.b(-1790852417, new AmountFieldContent(gstRegistered, taxLines, line, items, index), composer), composer,
                             196614, 20);
                     index++;
                 }
@@ -303,7 +303,7 @@ public final class BillScreen implements Function3 {
                     composer.S(876813154);
                     Object claimSlot = composer.H();
                     if (claimSlot == empty) {
-                        claimSlot = new StateSetter(claimInputCredit, 16);
+                        claimSlot = new StateFieldUpdater(claimInputCredit, 16);
                         composer.b0(claimSlot);
                     }
                     Function1 onClaimChange = (Function1) claimSlot;
@@ -315,7 +315,7 @@ public final class BillScreen implements Function3 {
                     composer.S(876818338);
                     Object reverseChargeSlot = composer.H();
                     if (reverseChargeSlot == empty) {
-                        reverseChargeSlot = new StateSetter(reverseCharge, 17);
+                        reverseChargeSlot = new StateFieldUpdater(reverseCharge, 17);
                         composer.b0(reverseChargeSlot);
                     }
                     Function1 onReverseChargeChange = (Function1) reverseChargeSlot;
@@ -330,7 +330,7 @@ public final class BillScreen implements Function3 {
                     composer.S(2025591026);
                     ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                     composer.q(false);
-                    TextKt.b("You're not registered for GST, so any GST on this bill becomes part of the cost.", null, colors.secondaryText,
+                    TextKt.b("You're not registered for GST, so any GST on this bill becomes part of the cost.", null, colors.muted,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     composer.q(false);
                 }
@@ -343,13 +343,13 @@ public final class BillScreen implements Function3 {
                     composer.S(2025591026);
                     ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                     composer.q(false);
-                    ComposeWidgetsKt.card(null, fillWidth, colors.infoCard, RoundedCornerShapeKt.a(18), false, ComposableLambdaKt.b(688233108, new PreviewContent(preview, gstRegistered, 1), composer), composer,
+                    ComposeWidgetsKt.card(null, fillWidth, colors.brandSoft, RoundedCornerShapeKt.a(18), false, ComposableLambdaKt.b(688233108, new GstDetailsContent(preview, gstRegistered, 1), composer), composer,
                             196662, 16);
                 }
                 composer.q(false);
                 ComposeWidgetsKt.labeledSection("TDS", PaddingKt.l(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), null, composer, 54,
                         4);
-                Iterable tdsCategories = JsonArraysKt.objects(bill.getJSONArray("tdsCats"));
+                Iterable tdsCategories = JsonArraysKt.toJsonObjects(bill.getJSONArray("tdsCats"));
                 ArrayList<Pair> tdsOptions = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(tdsCategories, 10));
                 for (JSONObject tdsCategory : (Iterable<JSONObject>) tdsCategories) {
                     String code = tdsCategory.getString("code");
@@ -359,13 +359,13 @@ public final class BillScreen implements Function3 {
                     tdsOptions.add(new Pair(code, name));
                 }
                 // The field named vendorFilter holds the selected TDS type code. It is the value
-                // the TDS type dropdown shows, and PairedStateSetter writes to it, with tdsNote as
+                // the TDS type dropdown shows, and FieldValueSetter writes to it, with tdsNote as
                 // its partner.
                 String tdsType = (String) vendorFilter.getValue();
                 composer.S(876858706);
                 Object tdsTypeSlot = composer.H();
                 if (tdsTypeSlot == empty) {
-                    tdsTypeSlot = new PairedStateSetter(vendorFilter, tdsNote, 0);
+                    tdsTypeSlot = new FieldValueSetter(vendorFilter, tdsNote, 0);
                     composer.b0(tdsTypeSlot);
                 }
                 Function1 onTdsTypeChange = (Function1) tdsTypeSlot;
@@ -381,7 +381,7 @@ public final class BillScreen implements Function3 {
                 String tdsAmountText = (String) tdsAmount.getValue();
                 MutableState tdsReason = this.tdsReason;
                 String tdsReasonText = (String) tdsReason.getValue();
-                Iterable skipReasons = JsonArraysKt.objects(bill.getJSONArray("skipReasons"));
+                Iterable skipReasons = JsonArraysKt.toJsonObjects(bill.getJSONArray("skipReasons"));
                 ArrayList<Pair> skipReasonOptions = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(skipReasons, 10));
                 for (JSONObject skipReason : (Iterable<JSONObject>) skipReasons) {
                     String code = skipReason.getString("code");
@@ -391,19 +391,19 @@ public final class BillScreen implements Function3 {
                 composer.S(876865157);
                 Object tdsNoteSlot = composer.H();
                 if (tdsNoteSlot == empty) {
-                    tdsNoteSlot = new StateSetter(tdsNote, 11);
+                    tdsNoteSlot = new StateFieldUpdater(tdsNote, 11);
                     composer.b0(tdsNoteSlot);
                 }
                 Function1 onTdsNoteChange = (Function1) tdsNoteSlot;
                 Object tdsAmountSlot = GroupSteps.restartGroup(composer, false, 876865701);
                 if (tdsAmountSlot == empty) {
-                    tdsAmountSlot = new StateSetter(tdsAmount, 12);
+                    tdsAmountSlot = new StateFieldUpdater(tdsAmount, 12);
                     composer.b0(tdsAmountSlot);
                 }
                 Function1 onTdsAmountChange = (Function1) tdsAmountSlot;
                 Object tdsReasonSlot = GroupSteps.restartGroup(composer, false, 876866243);
                 if (tdsReasonSlot == empty) {
-                    tdsReasonSlot = new StateSetter(tdsReason, 13);
+                    tdsReasonSlot = new StateFieldUpdater(tdsReason, 13);
                     composer.b0(tdsReasonSlot);
                 }
                 Function1 onTdsReasonChange = (Function1) tdsReasonSlot;
@@ -413,7 +413,7 @@ public final class BillScreen implements Function3 {
                 composer.S(2025591026);
                 ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                 composer.q(false);
-                TextKt.b("TDS is worked out on the taxable value, before GST.", null, colors.secondaryText, 0L, null, null, null, 0L, null,
+                TextKt.b("TDS is worked out on the taxable value, before GST.", null, colors.muted, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 y.c_2.a(composer, SizeKt.d(modifier, 24));
                 composer.q(true);

@@ -46,13 +46,13 @@ public final class BillsPageLambda implements x3.f_2 {
                     if (navChanged || onClick == T.l_2.a) {
                         // The number passed to NavAction is what tells the actions apart: 6 here,
                         // 7 for add, and 11 to 13 for the header buttons.
-                        onClick = new NavAction(navController, 6);
+                        onClick = new RouteAction(navController, 6);
                         composer.b0(onClick);
                     }
                     // Each S call here is matched by a later q(false). Keep the pairs balanced
                     // when adding or removing groups.
                     composer.q(false);
-                    P.j2_2.d((x3.a_2) onClick, null, false, null, null, BillsPageComposables.actionIcon, composer, 196608, 30);
+                    P.j2_2.d((x3.a_2) onClick, null, false, null, null, ThemeTokens.actionIcon, composer, 196608, 30);
                 } else {
                     composer.M();
                 }
@@ -67,11 +67,11 @@ public final class BillsPageLambda implements x3.f_2 {
                     boolean navChanged2 = composer2.i(navController2);
                     Object onClick2 = composer2.H();
                     if (navChanged2 || onClick2 == T.l_2.a) {
-                        onClick2 = new NavAction(navController2, 7);
+                        onClick2 = new RouteAction(navController2, 7);
                         composer2.b0(onClick2);
                     }
                     composer2.q(false);
-                    P.j2_2.f((x3.a_2) onClick2, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, E.e_2.a(16), null, null, null, null, null, BillsPageComposables.addButtonContent, composer2, 805306416, 500);
+                    P.j2_2.f((x3.a_2) onClick2, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, E.e_2.a(16), null, null, null, null, null, ThemeTokens.addButtonContent, composer2, 805306416, 500);
                 } else {
                     composer2.M();
                 }
@@ -122,7 +122,7 @@ public final class BillsPageLambda implements x3.f_2 {
                     // uses their secondaryText.
                     ExtraColors extraColors = (ExtraColors) composer3.l(AppTheme.LocalExtraColors);
                     composer3.q(false);
-                    k4.b("Vendor bills, payments and TDS", null, extraColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer3, 6, 0, 65530);
+                    k4.b("Vendor bills, payments and TDS", null, extraColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer3, 6, 0, 65530);
                     y.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                     y.b0_2 rowPolicy = y.a0_2.b(new y.h_2(8), f0.b_2.m, composer3, 6);
                     int rowKey = composer3.P;
@@ -149,33 +149,33 @@ public final class BillsPageLambda implements x3.f_2 {
                     boolean scanChanged = composer3.i(navController3);
                     Object onScan = composer3.H();
                     if (scanChanged || onScan == T.l_2.a) {
-                        onScan = new NavAction(navController3, 11);
+                        onScan = new RouteAction(navController3, 11);
                         composer3.b0(onScan);
                     }
                     composer3.q(false);
-                    PurchaseScreensKt.ActionButton(scanIcon, "Scan bill", scanModifier, (x3.a_2) onScan, composer3, 48);
+                    PurchaseScreensKt.showActionButton(scanIcon, "Scan bill", scanModifier, (x3.a_2) onScan, composer3, 48);
                     r0.f_2 addIcon = D5.a();
                     f0.q_2 addModifier = rowScope.a(modifier, 1.0F, true);
                     composer3.S(1692013992);
                     boolean addChanged = composer3.i(navController3);
                     Object onAdd = composer3.H();
                     if (addChanged || onAdd == T.l_2.a) {
-                        onAdd = new NavAction(navController3, 12);
+                        onAdd = new RouteAction(navController3, 12);
                         composer3.b0(onAdd);
                     }
                     composer3.q(false);
-                    PurchaseScreensKt.ActionButton(addIcon, "Add bill", addModifier, (x3.a_2) onAdd, composer3, 48);
+                    PurchaseScreensKt.showActionButton(addIcon, "Add bill", addModifier, (x3.a_2) onAdd, composer3, 48);
                     r0.f_2 payIcon = j6.a();
                     f0.q_2 payModifier = rowScope.a(modifier, 1.0F, true);
                     composer3.S(1692017827);
                     boolean payChanged = composer3.i(navController3);
                     Object onPay = composer3.H();
                     if (payChanged || onPay == T.l_2.a) {
-                        onPay = new NavAction(navController3, 13);
+                        onPay = new RouteAction(navController3, 13);
                         composer3.b0(onPay);
                     }
                     composer3.q(false);
-                    PurchaseScreensKt.ActionButton(payIcon, "Pay vendor", payModifier, (x3.a_2) onPay, composer3, 48);
+                    PurchaseScreensKt.showActionButton(payIcon, "Pay vendor", payModifier, (x3.a_2) onPay, composer3, 48);
                     // This q(true) closes the button row, and the one below closes the column.
                     // Both match the V calls above.
                     composer3.q(true);

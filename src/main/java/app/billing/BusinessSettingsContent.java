@@ -6,7 +6,7 @@ import app.host.ActionLambda;
 import app.host.AppController;
 import app.host.ScanLambda;
 import app.host.ScreenLambda;
-import host.ToggleAction;
+import app.host.ToggleAction;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -39,13 +39,13 @@ public final class ButtonRowLambda implements x3.e_2 {
                 ((Integer) changedArg).intValue();
                 T.p_2 composer = (T.p_2) composerArg;
                 int updatedChanged = T.d_2.X(this.changed | 1);
-                InvoiceScreens.ActionButton(this.icon, this.label, this.modifier, this.onClick, composer, updatedChanged);
+                InvoiceScreens.showActionButton(this.icon, this.label, this.modifier, this.onClick, composer, updatedChanged);
                 return k3.n_2.a;
             default:
                 ((Integer) changedArg).intValue();
                 T.p_2 composer2 = (T.p_2) composerArg;
                 int updatedChanged2 = T.d_2.X(this.changed | 1);
-                PurchaseScreensKt.ActionButton(this.icon, this.label, this.modifier, this.onClick, composer2, updatedChanged2);
+                PurchaseScreensKt.showActionButton(this.icon, this.label, this.modifier, this.onClick, composer2, updatedChanged2);
                 return k3.n_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.billing;
 /**
  * Text-change handler: the new text goes into textState and the other two states are emptied.
  */
-public final class ClearFieldsAction implements x3.c_2 {
+public final class ClearFieldsAction implements x3.Function1 {
     public final int kind;
     public final T.X_2 textState;
     public final T.X_2 noteState;
@@ -14,6 +14,11 @@ public final class ClearFieldsAction implements x3.c_2 {
         this.textState = textState;
         this.noteState = noteState;
         this.amountState = amountState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.billing;
 import app.dashboard.InvoiceScreens;
 import app.dashboard.PurchaseScreensKt;
 import app.dashboard.Screens;
-import app.onboarding.OnboardingScreensKt;
 
 /**
  * Chooses a header or empty-state composable by variant. Each call passes the captured text and
@@ -25,39 +24,38 @@ public final class ComposeRouteLambda implements x3.e_2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        // Variants 1 and 2 call the same function, and so do 4 and 5. Every value above 5 lands in
-        // the onboarding header.
+        // Variants 1 and 2 call the same function, and so do 4 and 5.
         switch (this.variant) {
             // The cast throws if changedArg is not an Integer. Its value is otherwise unused; only
             // this.changed is forwarded.
             case 0:
                 ((Integer) changedArg).getClass();
-                InvoiceScreens.SectionHeader(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
+                InvoiceScreens.showInvoice(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
                 return k3.n_2.a;
             case 1:
                 ((Integer) changedArg).getClass();
-                Screens.SectionHeader(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
+                Screens.showDocumentPage(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
                 return k3.n_2.a;
             case 2:
                 ((Integer) changedArg).getClass();
-                Screens.SectionHeader(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
+                Screens.showDocumentPage(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
                 return k3.n_2.a;
             case 3:
                 ((Integer) changedArg).getClass();
-                PurchaseScreensKt.SectionHeader(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
+                PurchaseScreensKt.PurchaseDetail(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
                 return k3.n_2.a;
             case 4:
                 ((Integer) changedArg).getClass();
-                PurchaseScreensKt.EmptyState(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
+                PurchaseScreensKt.showPurchaseEditor(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
                 return k3.n_2.a;
             case 5:
                 ((Integer) changedArg).getClass();
-                PurchaseScreensKt.EmptyState(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
+                PurchaseScreensKt.showPurchaseEditor(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
                 return k3.n_2.a;
             default:
-                ((Integer) changedArg).getClass();
-                OnboardingScreensKt.SectionHeader(this.text, (T.p_2) composer, T.d_2.X(this.changed | 1));
-                return k3.n_2.a;
+                // No screen restarts with a variant above 5: the onboarding header it once named is
+                // now restarted by its own Kotlin lambda.
+                throw new IllegalStateException("no header for variant " + this.variant);
         }
     }
 }

@@ -325,7 +325,7 @@ public final class ContentLambda implements x3.f_2 {
                                     " in Customers to send straight to them.");
                             M0.I_2 style = ((s4) composer.l(t4.a)).l;
                             composer.S(2025591026);
-                            ExtraColors colors = (ExtraColors) composer.l(AppTheme.localExtraColors);
+                            ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                             composer.q(false);
                             k4.b(hint, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                     0, 0, 65530);
@@ -448,7 +448,7 @@ public final class ContentLambda implements x3.f_2 {
                         composer.q(true);
                         M0.I_2 style = ((s4) composer.l(t4.a)).l;
                         composer.S(2025591026);
-                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.localExtraColors);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
                         k4.b("Upload the ECR on the EPFO employer portal and the ESI file on the ESIC portal. Deposits are due by the 15th.",
                                 null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0,
@@ -459,7 +459,7 @@ public final class ContentLambda implements x3.f_2 {
                         // extra holder it saw. A different holder passed in later is not picked up
                         // here.
                         if (rememberedClose == empty) {
-                            rememberedClose = new StateSetter((T.X_2) extra, 14);
+                            rememberedClose = new StateSetter2((T.X_2) extra, 14);
                             composer.b0(rememberedClose);
                         }
                         x3.a_2 onClose = (x3.a_2) rememberedClose;
@@ -555,7 +555,7 @@ public final class ContentLambda implements x3.f_2 {
                         x3.c_2 onValueChange = (x3.c_2) rememberedChange;
                         composer.q(false);
                         T.X_2 expanded = (T.X_2) extra;
-                        i3_2.b(label, onValueChange, anchorModifier, enabled, true, null, DropdownLabels.stateLabel, null, null,
+                        i3_2.b(label, onValueChange, anchorModifier, enabled, true, null, ThemeTokens.stateLabel, null, null,
                                 b0.f_2.b(1937481007, new ScreenSlot(expanded, 8), composer), null, null, null, false, null,
                                 null, null, false, 0, 0, null, keyboardOptions, null, composer, 806903856, 0, 0, 6290848);
                         // This unboxes, so expanded must hold a non-null Boolean or it throws
@@ -566,7 +566,7 @@ public final class ContentLambda implements x3.f_2 {
                         // This lambda has no keys, so it keeps the first expanded holder. The same
                         // applies to the value-change lambda above.
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateSetter(expanded, 26);
+                            rememberedDismiss = new StateSetter2(expanded, 26);
                             composer.b0(rememberedDismiss);
                         }
                         x3.a_2 onDismiss = (x3.a_2) rememberedDismiss;
@@ -619,14 +619,14 @@ public final class ContentLambda implements x3.f_2 {
                         x3.c_2 onValueChange = (x3.c_2) rememberedChange;
                         composer.q(false);
                         T.X_2 expanded = (T.X_2) extra;
-                        i3_2.b(label, onValueChange, anchorModifier, enabled, true, null, ComposableSingletons.fieldLabel, null, null,
+                        i3_2.b(label, onValueChange, anchorModifier, enabled, true, null, ComposableSingletons.lambda57933963, null, null,
                                 b0.f_2.b(365364942, new ScreenSlot(expanded, 9), composer), null, null, null, false, null,
                                 null, null, false, 0, 0, null, keyboardOptions, null, composer, 806903856, 0, 0, 6290848);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.S(1508676976);
                         Object rememberedDismiss = composer.H();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateSetter(expanded, 29);
+                            rememberedDismiss = new StateSetter2(expanded, 29);
                             composer.b0(rememberedDismiss);
                         }
                         x3.a_2 onDismiss = (x3.a_2) rememberedDismiss;

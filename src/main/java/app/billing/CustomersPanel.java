@@ -176,7 +176,7 @@ public final class CustomersPanel implements x3.f_2 {
                   composer.S(2025591026);
                   ExtraColors colors = (ExtraColors)composer.l(AppTheme.LocalExtraColors);
                   composer.q(false);
-                  ComposeWidgetsKt.animatedCard(null, cardModifier, colors.accent, E.e_2.a(18), false, b0.f_2.b(1502635220, new InvoiceContent(run, 3), composer), composer, 196662, 16);
+                  ComposeWidgetsKt.animatedCard(null, cardModifier, colors.gold, E.e_2.a(18), false, b0.f_2.b(1502635220, new InvoiceContent(run, 3), composer), composer, 196662, 16);
                }
             }
 

@@ -1,6 +1,7 @@
 package app.billing
 
 import app.host.AppController
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /** Deletes a purchase bill or a payment, then toasts the outcome. */
@@ -9,7 +10,9 @@ internal class DeletePurchaseJob(
   private val host: AppController,
   private val purchaseId: String,
   private val onDeleted: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     // kind is either "bill" or a payment tag whose "pay:" prefix is stripped to get the id;
     // without that prefix, kind is sent unchanged.

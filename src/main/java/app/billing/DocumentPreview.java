@@ -59,8 +59,8 @@ import strings.StringChecks;
 
 import text.TypeStyle;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.ExtraColors;
+import app.theme.AppTheme;
 
 import ui.Alignments;
 import ui.EmptyUiModifier;
@@ -216,8 +216,8 @@ public final class DocumentPreview implements ComposableSlot2 {
                         // Each colour lookup is wrapped in a replace group with the same key,
                         // ended at once with end(false). Keep these pairs balanced.
                         composer.startReplaceGroup(2025591026);
-                        CompositionLocal colorsLocal = ThemeLocals.COLORS;
-                        AppColors colors = (AppColors) composer.consume(colorsLocal);
+                        CompositionLocal colorsLocal = AppTheme.LocalExtraColors;
+                        ExtraColors colors = (ExtraColors) composer.consume(colorsLocal);
                         composer.end(false);
                         Text.render(gstinLabel, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 0, 65530);
@@ -228,7 +228,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                         TypeStyle labelStyle = ((TextConfig) composer.consume(typographyLocal)).labelStyle;
                         composer.startReplaceGroup(2025591026);
-                        AppColors totalColors = (AppColors) composer.consume(colorsLocal);
+                        ExtraColors totalColors = (ExtraColors) composer.consume(colorsLocal);
                         composer.end(false);
                         Text.render("Total", null, totalColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 6, 0, 65530);
@@ -283,7 +283,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                         String meta = json.optString("dateLabel") + " \u00b7 " + json.optString("place");
                         TypeStyle metaStyle = ((TextConfig) composer.consume(typographyLocal)).captionStyle;
                         composer.startReplaceGroup(2025591026);
-                        AppColors metaColors = (AppColors) composer.consume(colorsLocal);
+                        ExtraColors metaColors = (ExtraColors) composer.consume(colorsLocal);
                         composer.end(false);
                         Text.render(meta, null, metaColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, metaStyle, composer, 0, 0, 65530);
@@ -378,7 +378,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                         String subtitle = json.optString("number") + " \u00b7 " + json.optString("dateLabel");
                         TypeStyle captionStyle = ((TextConfig) composer.consume(typographyLocal)).captionStyle;
                         composer.startReplaceGroup(2025591026);
-                        AppColors colors = (AppColors) composer.consume(ThemeLocals.COLORS);
+                        ExtraColors colors = (ExtraColors) composer.consume(AppTheme.LocalExtraColors);
                         composer.end(false);
                         Text.render(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, captionStyle, composer, 0, 3072, 57338);
@@ -453,8 +453,8 @@ public final class DocumentPreview implements ComposableSlot2 {
                         CompositionLocal typographyLocal = TextConfigKey.LOCAL;
                         TypeStyle labelStyle = ((TextConfig) composer.consume(typographyLocal)).labelStyle;
                         composer.startReplaceGroup(2025591026);
-                        CompositionLocal colorsLocal = ThemeLocals.COLORS;
-                        AppColors colors = (AppColors) composer.consume(colorsLocal);
+                        CompositionLocal colorsLocal = AppTheme.LocalExtraColors;
+                        ExtraColors colors = (ExtraColors) composer.consume(colorsLocal);
                         composer.end(false);
                         long mutedColor = colors.muted;
                         // The key is shown as the muted label above the figures.
@@ -483,9 +483,9 @@ public final class DocumentPreview implements ComposableSlot2 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(2025591026);
-                        AppColors dividerColors = (AppColors) composer.consume(colorsLocal);
+                        ExtraColors dividerColors = (ExtraColors) composer.consume(colorsLocal);
                         composer.end(false);
-                        Dividers.line(null, 0.0F, dividerColors.outline, composer, 0, 3);
+                        Dividers.line(null, 0.0F, dividerColors.rule, composer, 0, 3);
                         String net = json.optString("net");
                         // Net pay is the only row passed true for its third argument.
                         PurchaseScreensKt.SummaryRow("Net pay", net, true, composer, 390, 0);
@@ -495,7 +495,7 @@ public final class DocumentPreview implements ComposableSlot2 {
                                 + " in PF, EDLI, admin charges and ESI. Total cost " + json.optString("cost") + ".";
                         TypeStyle captionStyle = ((TextConfig) composer.consume(typographyLocal)).captionStyle;
                         composer.startReplaceGroup(2025591026);
-                        AppColors noteColors = (AppColors) composer.consume(colorsLocal);
+                        ExtraColors noteColors = (ExtraColors) composer.consume(colorsLocal);
                         composer.end(false);
                         Text.render(employerNote, null, noteColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 0, 0, 65530);

@@ -80,7 +80,7 @@ public final class DropdownAndTopBarContent implements Function3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = LambdaCache.firstItemText;
+                    ComposableLambda composableLambda = ThemeTokens.firstItemText;
                     // Each click handler is remembered inside its own replace group opened around
                     // the lookup, so each menu item reads its own slot. Keep every start paired
                     // with its end(false) in this order.
@@ -96,8 +96,8 @@ public final class DropdownAndTopBarContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    MenuButton.menuItem(composableLambda, (Function0) remembered, null, LambdaCache.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    ComposableLambda composableLambda2 = LambdaCache.secondItemText;
+                    MenuButton.menuItem(composableLambda, (Function0) remembered, null, ThemeTokens.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    ComposableLambda composableLambda2 = ThemeTokens.secondItemText;
                     composer.startReplaceGroup(333301647);
                     boolean changed2 = composer.changedInstance(invoiceState);
                     Object remembered2 = composer.rememberedValue();
@@ -106,8 +106,8 @@ public final class DropdownAndTopBarContent implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    MenuButton.menuItem(composableLambda2, (Function0) remembered2, null, LambdaCache.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    ComposableLambda composableLambda3 = LambdaCache.thirdItemText;
+                    MenuButton.menuItem(composableLambda2, (Function0) remembered2, null, ThemeTokens.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    ComposableLambda composableLambda3 = ThemeTokens.thirdItemText;
                     composer.startReplaceGroup(333306800);
                     boolean changed3 = composer.changedInstance(invoiceState);
                     Object remembered3 = composer.rememberedValue();
@@ -116,8 +116,8 @@ public final class DropdownAndTopBarContent implements Function3 {
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.end(false);
-                    MenuButton.menuItem(composableLambda3, (Function0) remembered3, null, LambdaCache.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    ComposableLambda composableLambda4 = LambdaCache.fourthItemText;
+                    MenuButton.menuItem(composableLambda3, (Function0) remembered3, null, ThemeTokens.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    ComposableLambda composableLambda4 = ThemeTokens.fourthItemText;
                     composer.startReplaceGroup(333312393);
                     AppController appController = this.actions;
                     // This item compares the callbacks and controller, not the state. The
@@ -130,7 +130,7 @@ public final class DropdownAndTopBarContent implements Function3 {
                         composer.updateRememberedValue(remembered4);
                     }
                     composer.end(false);
-                    MenuButton.menuItem(composableLambda4, (Function0) remembered4, null, LambdaCache.fourthItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    MenuButton.menuItem(composableLambda4, (Function0) remembered4, null, ThemeTokens.fourthItemIcon, null, false, null, null, null, composer, 3078, 500);
                     ButtonHost.divider(null, 0.0f, 0L, composer, 0, 7);
                     JSONObject json = this.invoiceJson;
                     // A null JSON object, or a "sample" flag that is missing or false, gives the
@@ -141,7 +141,7 @@ public final class DropdownAndTopBarContent implements Function3 {
                         // therefore swaps groups instead of reusing the other branch's remembered
                         // handler.
                         composer.startReplaceGroup(333330778);
-                        ComposableLambda composableLambda5 = LambdaCache.regularItemText;
+                        ComposableLambda composableLambda5 = ThemeTokens.regularItemText;
                         composer.startReplaceGroup(333332420);
                         boolean changed5 = composer.changedInstance(appController);
                         Object remembered5 = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class DropdownAndTopBarContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(333323249);
-                        ComposableLambda composableLambda6 = LambdaCache.sampleItemText;
+                        ComposableLambda composableLambda6 = ThemeTokens.sampleItemText;
                         composer.startReplaceGroup(333324953);
                         // The sample handler captures the callbacks, controller and state, so a
                         // change in any of them rebuilds it.
@@ -209,18 +209,18 @@ public final class DropdownAndTopBarContent implements Function3 {
                     // Created only on first composition. No inputs are compared, so the same
                     // toggle is kept for the life of this slot.
                     if (remembered == EmptyHolder.empty) {
-                        remembered = new StateAction(mutableValue, 8);
+                        remembered = new StateSetter2(mutableValue, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ButtonHost.iconButton((Function0) remembered, null, false, null, null, LambdaCache.menuIcon, composer, 196614, 30);
+                    ButtonHost.iconButton((Function0) remembered, null, false, null, null, ThemeTokens.menuIcon, composer, 196614, 30);
                     // Unboxing assumes the state holds a non-null Boolean; a null here would
                     // throw.
                     boolean expanded = (Boolean) mutableValue.getValue();
                     composer.startReplaceGroup(705389623);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == EmptyHolder.empty) {
-                        remembered2 = new StateAction(mutableValue, 9);
+                        remembered2 = new StateSetter2(mutableValue, 9);
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);

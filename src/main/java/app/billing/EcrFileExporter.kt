@@ -1,5 +1,6 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import G3.a_2
 import app.host.AppController
 import org.json.JSONObject
@@ -9,4 +10,9 @@ suspend fun ecrFileExporter(viewModel: AppController, ecrJson: JSONObject) {
     // A missing ok counts as failure, so the error text is shown instead.
     if (r.optBoolean("ok")) {
         viewModel.shareFile(r.getString("name"), "text/plain", r.getString("data").toByteArray(a_2.a)) } else viewModel.showToast(r.optString("error"))
+}
+
+/** ecrFileExporter as "PF ECR" (PayrollAction kind 2) launches it. */
+class EcrFileExporter(private val viewModel: AppController, private val ecrJson: JSONObject) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ecrFileExporter(viewModel, ecrJson)
 }

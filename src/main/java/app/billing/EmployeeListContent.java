@@ -27,7 +27,6 @@ import runtime.Sentinel;
 import runtime.Updater;
 import scopes.BoxScope;
 import shape.DpFactory;
-import snapshot.EntryMap;
 import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
@@ -115,7 +114,7 @@ public final class EmployeeListContent extends LambdaBase implements ComposableS
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endGroup(false);
-                        ChoiceChips.choice(z, (CompletionAction) rememberedValue, ComposableLambdaFactory.composableLambda(302149753, new TextLabelLambda(doubleValue, 0), composer), null, false, null, null, DpFactory.dp(10), null, null, null, null, composer, 384, 0);
+                        ChoiceChips.choice(z, (x3.a_2) rememberedValue, ComposableLambdaFactory.composableLambda(302149753, new TextLabelLambda(doubleValue, 0), composer), null, false, null, null, DpFactory.dp(10), null, null, null, null, composer, 384, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -147,7 +146,7 @@ public final class EmployeeListContent extends LambdaBase implements ComposableS
                         composer.endGroup(false);
                         // Chips in this list are never shown selected. Their action is the
                         // remembered ItemFormFiller built for this row's JSONObject.
-                        ChoiceChips.choice(false, (CompletionAction) rememberedValue, ComposableLambdaFactory.composableLambda(-878836756, new InvoiceContent(json, 2), composer), null, false, null, null, DpFactory.dp(10), null, null, null, null, composer, 390, 0);
+                        ChoiceChips.choice(false, (x3.a_2) rememberedValue, ComposableLambdaFactory.composableLambda(-878836756, new InvoiceContent(json, 2), composer), null, false, null, null, DpFactory.dp(10), null, null, null, null, composer, 390, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -171,7 +170,7 @@ public final class EmployeeListContent extends LambdaBase implements ComposableS
                         // getString throws JSONException when empId is absent. An id with no entry
                         // in the map shows 0.0.
                         String string = json.getString("empId");
-                        EntryMap entryMap = (EntryMap) this.dataState;
+                        d0.u_2 entryMap = (d0.u_2) this.dataState;
                         Double d = (Double) entryMap.get(string);
                         double doubleValue = d != null ? d.doubleValue() : 0.0d;
                         // The offset is capped at 10, so rows 0 to 10 pass their index and row 25
@@ -209,7 +208,7 @@ public final class EmployeeListContent extends LambdaBase implements ComposableS
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endGroup(false);
-                        ChoiceChips.choice(z, (CompletionAction) rememberedValue, ComposableLambdaFactory.composableLambda(1785547038, new TextLabelLambda(doubleValue, 1), composer), null, false, null, null, DpFactory.dp(10), null, null, null, null, composer, 384, 0);
+                        ChoiceChips.choice(z, (x3.a_2) rememberedValue, ComposableLambdaFactory.composableLambda(1785547038, new TextLabelLambda(doubleValue, 1), composer), null, false, null, null, DpFactory.dp(10), null, null, null, null, composer, 384, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;

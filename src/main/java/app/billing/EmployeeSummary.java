@@ -8,7 +8,7 @@ import B2.E2_2;
 
 import org.json.JSONObject;
 
-import theme.AppColors;
+import app.theme.ExtraColors;
 import app.theme.AppTheme;
 
 import app.ui.ComposeWidgetsKt;
@@ -108,10 +108,10 @@ public final class EmployeeSummary implements x3.e_2 {
             String totals = "Gross " + summary.optString("gross") + " \u00b7 deductions " + summary.optString("deductions");
             M0.I_2 totalsStyle = ((s4) composer.l(localTypography)).l;
             composer.S(2025591026);
-            T.P0_2 localColors = AppTheme.localColors;
-            AppColors totalsColors = (AppColors) composer.l(localColors);
+            T.P0_2 localColors = AppTheme.LocalExtraColors;
+            ExtraColors totalsColors = (ExtraColors) composer.l(localColors);
             composer.q(false);
-            k4.b(totals, null, totalsColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            k4.b(totals, null, totalsColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalsStyle, composer, 0, 0, 65530);
             composer.q(true);
             String net = summary.optString("net");
@@ -119,12 +119,12 @@ public final class EmployeeSummary implements x3.e_2 {
             Object netChange = composer.H();
             T.Q_2 empty = T.l_2.a;
             if (netChange == empty) {
-                netChange = NetValueChange.instance;
+                netChange = FadeTransitionSpec.instance;
                 composer.b0(netChange);
             }
             x3.c_2 onNetChange = (x3.c_2) netChange;
             composer.q(false);
-            E2_2.a(net, null, onNetChange, null, "net", null, EmployeeRowSlots.netField, composer,
+            E2_2.a(net, null, onNetChange, null, "net", null, ThemeTokens.netField, composer,
                     1597824, 42);
             composer.q(true);
             // Unpaid days row with decrement and increment buttons
@@ -146,9 +146,9 @@ public final class EmployeeSummary implements x3.e_2 {
             T.d_2.T(composer, daysModifier, setModifier);
             M0.I_2 labelStyle = ((s4) composer.l(localTypography)).k;
             composer.S(2025591026);
-            AppColors labelColors = (AppColors) composer.l(localColors);
+            ExtraColors labelColors = (ExtraColors) composer.l(localColors);
             composer.q(false);
-            long labelColor = labelColors.secondaryText;
+            long labelColor = labelColors.muted;
             k4.b("Unpaid days", rowScope.a(modifier, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             composer.S(-205813198);
@@ -159,13 +159,13 @@ public final class EmployeeSummary implements x3.e_2 {
             Object decrement = composer.H();
             d0.u_2 store = this.store;
             if (decrementInvalid || decrement == empty) {
-                decrement = new DecrementUnpaidDays(store, employeeName, days);
+                decrement = new PutAdjustedValueAction(store, employeeName, days);
                 composer.b0(decrement);
             }
             x3.a_2 onDecrement = (x3.a_2) decrement;
             composer.q(false);
             boolean canDecrement = days > 0.0;
-            P.j2_2.d(onDecrement, null, canDecrement, null, null, EmployeeRowSlots.decrementContent, composer, 196608,
+            P.j2_2.d(onDecrement, null, canDecrement, null, null, ThemeTokens.decrementContent, composer, 196608,
                     26);
             String daysText = days % 1.0 == 0.0 ? String.valueOf((int) days) : String.valueOf(days);
             M0.I_2 daysStyle = ((s4) composer.l(localTypography)).h;
@@ -175,12 +175,12 @@ public final class EmployeeSummary implements x3.e_2 {
             boolean incrementInvalid = composer.g(employeeName) | composer.c(days) | composer.i(summary);
             Object increment = composer.H();
             if (incrementInvalid || increment == empty) {
-                increment = new IncrementUnpaidDays(days, store, employeeName, summary);
+                increment = new AmountPutAction(days, store, employeeName, summary);
                 composer.b0(increment);
             }
             x3.a_2 onIncrement = (x3.a_2) increment;
             composer.q(false);
-            P.j2_2.d(onIncrement, null, false, null, null, EmployeeRowSlots.incrementContent, composer, 196608, 30);
+            P.j2_2.d(onIncrement, null, false, null, null, ThemeTokens.incrementContent, composer, 196608, 30);
             composer.q(true);
             composer.q(true);
         }

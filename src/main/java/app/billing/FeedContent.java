@@ -8,8 +8,7 @@ import scopes.InvoiceCallbacks;
 import runtime.MutableValue;
 import app.host.AppController;
 import app.host.ScanComposablesKt;
-import items.ItemProvider;
-import rows.UpcomingRow;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -87,11 +86,11 @@ public final class FeedContent implements OneArgFunction {
                }
 
                int feedCount = feedItems.size();
-               ItemProvider feedKeys = new ItemProvider(5, feedItems);
+               d0.a_2 feedKeys = new d0.a_2(5, feedItems);
                InvoiceCallbacks callbacks = (InvoiceCallbacks)this.noteState;
                InvoiceState state = (InvoiceState)this.flagState;
                AppController controller = (AppController)this.pendingState;
-               GstRowItem rowItem = new GstRowItem(feedItems, onOpen, state, controller, callbacks);
+               GstRowItem rowItem = new GstRowItem(feedItems, onOpen, state, controller, (callbacks.InvoiceCallbacks) callbacks);
                scope.items(feedCount, null, feedKeys, new ComposableLambda(-1091073711, rowItem, true));
                List upcoming = ScanComposablesKt.toJsonObjects(feed.getJSONArray("upcoming"));
                // The upcoming header appears only when at least one upcoming entry exists.
@@ -100,8 +99,9 @@ public final class FeedContent implements OneArgFunction {
                }
 
                int upcomingCount = upcoming.size();
-               ItemProvider upcomingKeys = new ItemProvider(6, upcoming);
-               UpcomingRow upcomingRow = new UpcomingRow(upcoming, callbacks, controller, 1);
+               d0.a_2 upcomingKeys = new d0.a_2(6, upcoming);
+               N1.A_2 upcomingRow = new N1.A_2(upcoming, callbacks, controller, 1);
+
                scope.items(upcomingCount, null, upcomingKeys, new ComposableLambda(-1091073711, upcomingRow, true));
                result = Unit.INSTANCE;
                break;

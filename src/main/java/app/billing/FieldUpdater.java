@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.dashboard.StringOutlines;
 
 import java.util.Locale;
 import java.util.Map;
@@ -98,7 +97,7 @@ public final class FieldUpdater implements x3.c_2 {
                 // Upper-casing happens before filtering, so "29ab-cd" becomes "29ABCD" before the
                 // length argument 15 is applied.
                 String upperCase3 = str11.toUpperCase(Locale.ROOT);
-                StringBuilder gstinBuilder = StringOutlines.checkedBuilder(upperCase3, "toUpperCase(...)");
+                StringBuilder gstinBuilder = A2.X_2.n(upperCase3, "toUpperCase(...)");
                 for (int j = 0; j < upperCase3.length(); j++) {
                     char charAt2 = upperCase3.charAt(j);
                     if (Character.isLetterOrDigit(charAt2)) {

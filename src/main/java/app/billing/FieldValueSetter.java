@@ -4,7 +4,7 @@ package app.billing;
  * kind picks the edit rule: 1 keeps only digits and points before storing, and any other value
  * stores the text exactly as typed.
  */
-public final class FieldValueSetter implements x3.c_2 {
+public final class FieldValueSetter implements x3.Function1 {
     public final int kind;
     public final T.X_2 textState;
     public final T.X_2 flagState;
@@ -13,6 +13,11 @@ public final class FieldValueSetter implements x3.c_2 {
         this.kind = kind;
         this.textState = textState;
         this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
     }
 
     @Override

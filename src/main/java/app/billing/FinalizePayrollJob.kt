@@ -1,5 +1,6 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import app.host.AppController
 import d0.u_2
 import T.X_2
@@ -26,4 +27,9 @@ suspend fun finalizePayrollJob(
         host.markDirty()
         "Payroll finalised"
     } else result.optString("error"))
+}
+
+/** finalizePayrollJob as "Finalise payroll" (LaunchAction kind 2) launches it. */
+class FinalizePayrollJob(private val host: AppController, private val payrollStore: u_2, private val payPeriod: X_2<String?>, private val finalizingPayroll: X_2<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = finalizePayrollJob(host, payrollStore, payPeriod, finalizingPayroll)
 }

@@ -120,7 +120,7 @@ public final class GstDetailsContent implements Function2 {
                         // them up, so the bill total is never checked against taxable value plus
                         // tax.
                         String taxable = details.optString("taxable");
-                        PurchaseScreensKt.showLabelValue("Taxable value", taxable, false, composer, 6, 4);
+                        PurchaseScreensKt.SummaryRow("Taxable value", taxable, false, composer, 6, 4);
                         composer.S(-1401462095);
                         // The tax split appears only when highlighted. Otherwise the card shows
                         // just the taxable value and the bill total.
@@ -130,14 +130,14 @@ public final class GstDetailsContent implements Function2 {
                             if (details.optBoolean("inter")) {
                                 composer.S(-1401460780);
                                 String igst = details.optString("igst");
-                                PurchaseScreensKt.showLabelValue("IGST", igst, false, composer, 6, 4);
+                                PurchaseScreensKt.SummaryRow("IGST", igst, false, composer, 6, 4);
                                 composer.q(false);
                             } else {
                                 composer.S(-495571321);
                                 String cgst = details.optString("cgst");
-                                PurchaseScreensKt.showLabelValue("CGST", cgst, false, composer, 6, 4);
+                                PurchaseScreensKt.SummaryRow("CGST", cgst, false, composer, 6, 4);
                                 String sgst = details.optString("sgst");
-                                PurchaseScreensKt.showLabelValue("SGST", sgst, false, composer, 6, 4);
+                                PurchaseScreensKt.SummaryRow("SGST", sgst, false, composer, 6, 4);
                                 composer.q(false);
                             }
                         }
@@ -151,7 +151,7 @@ public final class GstDetailsContent implements Function2 {
                         String total = details.optString("total");
                         // This is the only row that passes true as the third argument, which sets
                         // the total apart from the lines above it.
-                        PurchaseScreensKt.showLabelValue("Bill total", total, true, composer, 390, 0);
+                        PurchaseScreensKt.SummaryRow("Bill total", total, true, composer, 390, 0);
                         composer.S(-1401452570);
                         // A missing "rcm" key reads as false and hides the note. The note claims
                         // the total excludes GST, but that holds only if the supplied "total" was

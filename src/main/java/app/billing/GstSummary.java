@@ -1,7 +1,6 @@
 package app.billing;
 
 import app.dashboard.InvoiceScreens;
-import app.dashboard.TextJoin;
 import app.host.ScanComposablesKt;
 import app.theme.AppTheme;
 import app.theme.ExtraColors;
@@ -142,12 +141,12 @@ public final class GstSummary implements ComposableSlot2 {
                         Text.render(desc, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextConfig) composer.consume(textConfigKey)).titleSmall, composer, 0, 0, 65534);
                         // Example: qty "2" and rate "150" give "2 × 150". The GST part is appended
                         // only when meta has "registered" set.
-                        String line = this.item.optString("qty") + " × " + this.item.optString("rate") + (this.meta.optBoolean("registered") ? TextJoin.concat(" · GST ", this.item.optString("gst")) : "");
+                        String line = this.item.optString("qty") + " × " + this.item.optString("rate") + (this.meta.optBoolean("registered") ? " · GST " + this.item.optString("gst") : "");
                         TextStyle textStyle = ((TextConfig) composer.consume(textConfigKey)).bodySmall;
                         // Every extra-colors lookup in this class is wrapped in its own replace
                         // group with this key, opened and closed right around the consume.
                         composer.startReplaceGroup(2025591026);
-                        ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.extraColors);
+                        ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.LocalExtraColors);
                         composer.end(false);
                         Text.render(line, null, extraColors.muted, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         // This closes the inner column. The amount below is a child of the row and
@@ -213,7 +212,7 @@ public final class GstSummary implements ComposableSlot2 {
                         }
                         composer2.end(false);
                         composer2.startReplaceGroup(2025591026);
-                        ExtraColors extraColors2 = (ExtraColors) composer2.consume(AppTheme.extraColors);
+                        ExtraColors extraColors2 = (ExtraColors) composer2.consume(AppTheme.LocalExtraColors);
                         composer2.end(false);
                         Divider.divider(null, 0.0f, extraColors2.rule, composer2, 0, 3);
                         String total = this.item.optString("total");
@@ -250,11 +249,11 @@ public final class GstSummary implements ComposableSlot2 {
                         Updater.set(composer3, summaryModifier, modifierSetter);
                         // The heading, the large cash figure and its caption come first, followed
                         // by a 16-unit spacer before the table.
-                        String s = TextJoin.concat("GSTR-3B · ", this.item.optString("period"));
+                        String s = "GSTR-3B · " + this.item.optString("period");
                         CompositionLocalKey textConfigKey2 = TextConfigKey.local;
                         TextStyle textStyle2 = ((TextConfig) composer3.consume(textConfigKey2)).labelMedium;
                         composer3.startReplaceGroup(2025591026);
-                        CompositionLocalKey extraColorsKey = AppTheme.extraColors;
+                        CompositionLocalKey extraColorsKey = AppTheme.LocalExtraColors;
                         ExtraColors extraColors3 = (ExtraColors) composer3.consume(extraColorsKey);
                         composer3.end(false);
                         Text.render(s, null, extraColors3.muted, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
@@ -302,7 +301,7 @@ public final class GstSummary implements ComposableSlot2 {
                             Modifier cellModifier = RowScopeImpl.instance.weight(modifier6, column == 0 ? 0.8f : 1.0f, true);
                             TextStyle textStyle4 = ((TextConfig) composer3.consume(TextConfigKey.local)).labelSmall;
                             composer3.startReplaceGroup(2025591026);
-                            ExtraColors extraColors5 = (ExtraColors) composer3.consume(AppTheme.extraColors);
+                            ExtraColors extraColors5 = (ExtraColors) composer3.consume(AppTheme.LocalExtraColors);
                             composer3.end(false);
                             Text.render(header, cellModifier, extraColors5.muted, 0, null, null, null, 0, null, column == 0 ? null : new TextAlign(6), 0, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65016);
                             column = nextColumn;
@@ -317,7 +316,7 @@ public final class GstSummary implements ComposableSlot2 {
                         for (JSONObject row : (List<JSONObject>) ScanComposablesKt.toJsonObjects(this.meta.getJSONArray("rows"))) {
                             Modifier rowPadding = androidx.compose.foundation.layout.b_2.j(modifier6, 0.0f, 8, 1);
                             composer3.startReplaceGroup(2025591026);
-                            ExtraColors extraColors6 = (ExtraColors) composer3.consume(AppTheme.extraColors);
+                            ExtraColors extraColors6 = (ExtraColors) composer3.consume(AppTheme.LocalExtraColors);
                             composer3.end(false);
                             Divider.divider(rowPadding, 0.0f, extraColors6.rule, composer3, 6, 2);
                             BoxMeasurePolicy cellsPolicy = BoxLayout.measurePolicy(ContentAlignment.start, top, composer3, 0);

@@ -2,6 +2,7 @@ package app.billing
 
 import app.host.AppController
 import T.X_2
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 suspend fun gstinLookupJob(
@@ -23,4 +24,11 @@ suspend fun gstinLookupJob(
         fields.getValue("state").value = result.getString("state")
     }
     gstinValid.value = result.optBoolean("valid")
+}
+
+/** gstinLookupJob as the settings screen runs it whenever the GSTIN text changes. */
+class GstinLookupJob(
+    private val host: AppController, private val fields: Map<String, X_2<String>>, private val gstinValid: X_2<Boolean?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = gstinLookupJob(host, fields, gstinValid)
 }

@@ -154,19 +154,19 @@ public final class GstrExportScreen implements ComposableSlot2 {
             composer.startGroup(-2092136207);
             String label = errors + " to fix";
             composer.startGroup(2025591026);
-            long warningColor = ((ExtraColors)composer.consume(AppTheme.localColors)).warning;
+            long warningColor = ((ExtraColors)composer.consume(AppTheme.LocalExtraColors)).warn;
             composer.end(false);
             composer.startGroup(2025591026);
-            long warningContainer = ((ExtraColors)composer.consume(AppTheme.localColors)).warningContainer;
+            long warningContainer = ((ExtraColors)composer.consume(AppTheme.LocalExtraColors)).warnSoft;
             composer.end(false);
             ComposeWidgetsKt.colorText(label, warningColor, warningContainer, composer, 0);
          } else {
             composer.startGroup(-2092134296);
             composer.startGroup(2025591026);
-            long successColor = ((ExtraColors)composer.consume(AppTheme.localColors)).success;
+            long successColor = ((ExtraColors)composer.consume(AppTheme.LocalExtraColors)).ok;
             composer.end(false);
             composer.startGroup(2025591026);
-            long successContainer = ((ExtraColors)composer.consume(AppTheme.localColors)).successContainer;
+            long successContainer = ((ExtraColors)composer.consume(AppTheme.LocalExtraColors)).okSoft;
             composer.end(false);
             ComposeWidgetsKt.colorText("Ready", successColor, successContainer, composer, 6);
          }
@@ -177,7 +177,7 @@ public final class GstrExportScreen implements ComposableSlot2 {
          Spacer.place(composer, SizeKt.height(modifier, 6));
          TextStyle bodyStyle = ((TextConfig)composer.consume(TextConfigKey.local)).body;
          composer.startGroup(2025591026);
-         long mutedColor = ((ExtraColors)composer.consume(AppTheme.localColors)).muted;
+         long mutedColor = ((ExtraColors)composer.consume(AppTheme.LocalExtraColors)).muted;
          composer.end(false);
          Text.text(
             "JSON for the GST offline tool, built from your invoices and credit notes.",
@@ -220,7 +220,7 @@ public final class GstrExportScreen implements ComposableSlot2 {
 
          composer.end(false);
          ButtonKt.Button(
-            (CompletionAction)onClick, buttonModifier, false, buttonShape, null, null, null, null, null, ThemeTokens.secondaryContainer, composer, 805306416, 500
+            (x3.a_2)onClick, buttonModifier, false, buttonShape, null, null, null, null, null, ThemeTokens.secondaryContainer, composer, 805306416, 500
          );
          // Closes the outer node opened by the first startReusableNode. Removing either end(true)
          // would leave the node tree unbalanced.

@@ -5,7 +5,6 @@ import app.dashboard.InvoiceScreens;
 import app.dashboard.ModifierExtensions;
 import app.dashboard.PathBuilders;
 import app.dashboard.PurchaseScreensKt;
-import app.dashboard.ThemeColors;
 import app.dashboard.VectorIcons;
 import app.host.ScanComposablesKt;
 import app.theme.AppTheme;
@@ -140,10 +139,10 @@ public final class InvoiceContent implements x3.e_2 {
                         String contactLine = l3.l_2.s(nonBlank, " · ", null, null, null, 62);
                         M0.I_2 bodySmall = ((s4) composer.l(t4.a)).l;
                         composer.S(2025591026);
-                        T.P0_2 extraColorsLocal = AppTheme.extraColors;
+                        T.P0_2 extraColorsLocal = AppTheme.LocalExtraColors;
                         ExtraColors colors = (ExtraColors) composer.l(extraColorsLocal);
                         composer.q(false);
-                        k4.b(contactLine, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k4.b(contactLine, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, composer, 0, 0, 65530);
                         composer.q(true);
                         // This S group opens whether or not the owed pill is drawn, and the
@@ -157,11 +156,11 @@ public final class InvoiceContent implements x3.e_2 {
                             composer.S(2025591026);
                             ExtraColors textColors = (ExtraColors) composer.l(extraColorsLocal);
                             composer.q(false);
-                            long warningText = textColors.warningText;
+                            long warningText = textColors.warn;
                             composer.S(2025591026);
                             ExtraColors backgroundColors = (ExtraColors) composer.l(extraColorsLocal);
                             composer.q(false);
-                            ComposeWidgetsKt.colorText(owes, warningText, backgroundColors.warningBackground, composer, 0);
+                            ComposeWidgetsKt.colorText(owes, warningText, backgroundColors.warnSoft, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -221,7 +220,7 @@ public final class InvoiceContent implements x3.e_2 {
                         String taxable = bill.optString("taxable");
                         // The taxable value row comes first on both the IGST path and the
                         // CGST/SGST path.
-                        InvoiceScreens.labelValueRow("Taxable value", taxable, false, composer, 6, 4);
+                        InvoiceScreens.showLabeledValue("Taxable value", taxable, false, composer, 6, 4);
                         String taxAmount;
                         String taxLabel;
                         // "inter" is read twice, here and for the note below. A missing key reads
@@ -237,11 +236,11 @@ public final class InvoiceContent implements x3.e_2 {
                             // other branch gives Taxable value, IGST.
                             composer.S(-537141543);
                             String cgst = bill.optString("cgst");
-                            InvoiceScreens.labelValueRow("CGST", cgst, false, composer, 6, 4);
+                            InvoiceScreens.showLabeledValue("CGST", cgst, false, composer, 6, 4);
                             taxAmount = bill.optString("sgst");
                             taxLabel = "SGST";
                         }
-                        InvoiceScreens.labelValueRow(taxLabel, taxAmount, false, composer, 6, 4);
+                        InvoiceScreens.showLabeledValue(taxLabel, taxAmount, false, composer, 6, 4);
                         // This single q(false) closes whichever of the two S groups the branch
                         // opened.
                         composer.q(false);
@@ -249,9 +248,9 @@ public final class InvoiceContent implements x3.e_2 {
                                 : "Supply within your state, so CGST and SGST apply.";
                         M0.I_2 bodySmall = ((s4) composer.l(t4.a)).l;
                         composer.S(2025591026);
-                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.extraColors);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        k4.b(note, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        k4.b(note, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodySmall, composer, 0, 0, 65530);
                         composer.q(true);
                     }
@@ -345,9 +344,9 @@ public final class InvoiceContent implements x3.e_2 {
                         }
                         M0.I_2 bodySmall = ((s4) composer.l(typographyLocal)).l;
                         composer.S(2025591026);
-                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.extraColors);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        k4.b(text, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        k4.b(text, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 bodySmall, composer, 0, 3072, 57338);
                         composer.q(true);
                         composer.q(true);
@@ -382,10 +381,10 @@ public final class InvoiceContent implements x3.e_2 {
                         T.P0_2 typographyLocal = t4.a;
                         M0.I_2 labelStyle = ((s4) composer.l(typographyLocal)).n;
                         composer.S(2025591026);
-                        T.P0_2 extraColorsLocal = AppTheme.extraColors;
+                        T.P0_2 extraColorsLocal = AppTheme.LocalExtraColors;
                         ExtraColors colors = (ExtraColors) composer.l(extraColorsLocal);
                         composer.q(false);
-                        k4.b("GST registration limit used", null, colors.mutedText, 0L, null, null, null, 0L, null, null,
+                        k4.b("GST registration limit used", null, colors.muted, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         // optInt gives 0 for a missing or non-numeric "regPct", so the line reads
                         // "0%"; 72 reads "72%". The number is shown as read, with no clamping to
@@ -413,14 +412,14 @@ public final class InvoiceContent implements x3.e_2 {
                         composer.S(2025591026);
                         ExtraColors trackColors = (ExtraColors) composer.l(extraColorsLocal);
                         composer.q(false);
-                        s3_2.b(progress, barModifier, 0L, trackColors.subtleBackground, 0, 0.0F, null, composer, 0);
+                        s3_2.b(progress, barModifier, 0L, trackColors.paper, 0, 0.0F, null, composer, 0);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         M0.I_2 bodyStyle = ((s4) composer.l(typographyLocal)).k;
                         composer.S(2025591026);
                         ExtraColors noteColors = (ExtraColors) composer.l(extraColorsLocal);
                         composer.q(false);
                         k4.b("You're not registered for GST, so invoices carry no GST. Register before this reaches 100%.",
-                                null, noteColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, noteColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 6, 0, 65530);
                         composer.q(true);
                     }
@@ -454,14 +453,14 @@ public final class InvoiceContent implements x3.e_2 {
                         T.d_2.T(composer, rowModifier, D0.j_2.d);
                         r0.f_2 icon = VectorIcons.icon();
                         composer.S(2025591026);
-                        T.P0_2 extraColorsLocal = AppTheme.extraColors;
+                        T.P0_2 extraColorsLocal = AppTheme.LocalExtraColors;
                         ExtraColors textColors = (ExtraColors) composer.l(extraColorsLocal);
                         composer.q(false);
-                        long warningText = textColors.warningText;
+                        long warningText = textColors.warn;
                         composer.S(2025591026);
                         ExtraColors backgroundColors = (ExtraColors) composer.l(extraColorsLocal);
                         composer.q(false);
-                        ComposeWidgetsKt.imageIcon(icon, warningText, backgroundColors.warningBackground, 0.0F, composer,
+                        ComposeWidgetsKt.imageIcon(icon, warningText, backgroundColors.warnSoft, 0.0F, composer,
                                 0, 8);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                         // optInt gives 0 when "pendingTds" is missing, which reads "0 TDS
@@ -511,10 +510,10 @@ public final class InvoiceContent implements x3.e_2 {
                         T.P0_2 typographyLocal = t4.a;
                         M0.I_2 labelStyle = ((s4) composer.l(typographyLocal)).o;
                         composer.S(2025591026);
-                        T.P0_2 extraColorsLocal = AppTheme.extraColors;
+                        T.P0_2 extraColorsLocal = AppTheme.LocalExtraColors;
                         ExtraColors labelColors = (ExtraColors) composer.l(extraColorsLocal);
                         composer.q(false);
-                        k4.b(label, null, labelColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        k4.b(label, null, labelColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, labelStyle, composer, 0, 3072, 57338);
                         String value = bill.optString("value");
                         M0.I_2 valueStyle = ((s4) composer.l(typographyLocal)).h;
@@ -525,7 +524,7 @@ public final class InvoiceContent implements x3.e_2 {
                         composer.S(2025591026);
                         ExtraColors subColors = (ExtraColors) composer.l(extraColorsLocal);
                         composer.q(false);
-                        k4.b(sub, null, subColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        k4.b(sub, null, subColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, subStyle, composer, 0, 3072, 57338);
                         composer.q(true);
                     }
@@ -588,9 +587,9 @@ public final class InvoiceContent implements x3.e_2 {
                         String designation = bill.optString("designation");
                         M0.I_2 bodySmall = ((s4) composer.l(typographyLocal)).l;
                         composer.S(2025591026);
-                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.extraColors);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        k4.b(designation, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k4.b(designation, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, composer, 0, 0, 65530);
                         composer.q(true);
                         k4.b(PathBuilders.suffix(bill.optString("monthly"), " /mo"), null, 0L, 0L, null, null, null, 0L,
@@ -707,14 +706,14 @@ public final class InvoiceContent implements x3.e_2 {
                                 ? PathBuilders.concat("GSTIN ", bill.optString("gstin"))
                                 : "Unregistered vendor", bill.optString("category")}), " · ", null, null, null, 62);
                         M0.I_2 bodySmall = ((s4) composer.l(typographyLocal)).l;
-                        k4.b(vendorLine, null, ThemeColors.current(composer).mutedText, 0L, null, null, null, 0L, null,
+                        k4.b(vendorLine, null, ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).muted, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                         composer.q(true);
                         composer.q(true);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
                         String status = bill.optBoolean("settled") ? "Paid in full" : "Still to pay";
                         M0.I_2 labelStyle = ((s4) composer.l(typographyLocal)).n;
-                        k4.b(status, null, ThemeColors.current(composer).mutedText, 0L, null, null, null, 0L, null, null,
+                        k4.b(status, null, ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).muted, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // The key follows "settled": settled bills show "total" under "Paid in
                         // full", and others show "due" under "Still to pay". The Paid or Due tag
@@ -746,32 +745,32 @@ public final class InvoiceContent implements x3.e_2 {
                         // order: TDS pending, Reverse charge, Scanned.
                         if (bill.optBoolean("settled")) {
                             composer.S(-1065790994);
-                            ComposeWidgetsKt.colorText("Paid", ThemeColors.current(composer).successText,
-                                    ThemeColors.current(composer).successBackground, composer, 6);
+                            ComposeWidgetsKt.colorText("Paid", ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).ok,
+                                    ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).okSoft, composer, 6);
                         } else {
                             composer.S(-1065789391);
-                            ComposeWidgetsKt.colorText("Due", ThemeColors.current(composer).warningText,
-                                    ThemeColors.current(composer).warningBackground, composer, 6);
+                            ComposeWidgetsKt.colorText("Due", ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).warn,
+                                    ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).warnSoft, composer, 6);
                         }
                         composer.q(false);
                         // Each optional tag has its own S group, opened and closed even when its
                         // flag is false, so the sequence of groups does not depend on the flags.
                         composer.S(-1065786921);
                         if (bill.optBoolean("tdsPending")) {
-                            ComposeWidgetsKt.colorText("TDS pending", ThemeColors.current(composer).pendingText,
-                                    ThemeColors.current(composer).pendingBackground, composer, 6);
+                            ComposeWidgetsKt.colorText("TDS pending", ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).warn,
+                                    ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).warnSoft, composer, 6);
                         }
                         composer.q(false);
                         composer.S(-1065783277);
                         if (bill.optBoolean("rcm")) {
-                            ComposeWidgetsKt.colorText("Reverse charge", ThemeColors.current(composer).mutedText,
-                                    ThemeColors.current(composer).subtleBackground, composer, 6);
+                            ComposeWidgetsKt.colorText("Reverse charge", ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).muted,
+                                    ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).paper, composer, 6);
                         }
                         composer.q(false);
                         composer.S(-1065779760);
                         if (bill.optBoolean("scanned")) {
-                            ComposeWidgetsKt.colorText("Scanned", ThemeColors.current(composer).mutedText,
-                                    ThemeColors.current(composer).subtleBackground, composer, 6);
+                            ComposeWidgetsKt.colorText("Scanned", ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).muted,
+                                    ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).paper, composer, 6);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -818,9 +817,9 @@ public final class InvoiceContent implements x3.e_2 {
                             String note = bill.optString("rcmNote");
                             M0.I_2 noteStyle = ((s4) composer.l(typographyLocal)).l;
                             composer.S(2025591026);
-                            ExtraColors noteColors = (ExtraColors) composer.l(AppTheme.extraColors);
+                            ExtraColors noteColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                             composer.q(false);
-                            k4.b(note, null, noteColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            k4.b(note, null, noteColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, noteStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);
@@ -828,9 +827,9 @@ public final class InvoiceContent implements x3.e_2 {
                         String itcNote = bill.optBoolean("itc") ? "Input tax credit claimed." : "No input tax credit.";
                         M0.I_2 bodySmall = ((s4) composer.l(typographyLocal)).l;
                         composer.S(2025591026);
-                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.extraColors);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        k4.b(itcNote, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k4.b(itcNote, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, composer, 0, 0, 65530);
                         composer.q(true);
                     }
@@ -870,17 +869,17 @@ public final class InvoiceContent implements x3.e_2 {
                                 bill.optJSONArray("rows"))) {
                             String rateLabel = PathBuilders.concat("Taxable at ", rateRow.optString("rate"));
                             String taxable = rateRow.optString("taxable");
-                            PurchaseScreensKt.showLabelValue(rateLabel, taxable, false, composer, 0, 4);
+                            PurchaseScreensKt.SummaryRow(rateLabel, taxable, false, composer, 0, 4);
                             String tax = rateRow.optString("tax");
-                            PurchaseScreensKt.showLabelValue("GST", tax, false, composer, 6, 4);
+                            PurchaseScreensKt.SummaryRow("GST", tax, false, composer, 6, 4);
                         }
                         composer.q(false);
                         composer.S(2025591026);
-                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.extraColors);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        P.j2_2.c(null, 0.0F, colors.divider, composer, 0, 3);
+                        P.j2_2.c(null, 0.0F, colors.rule, composer, 0, 3);
                         String total = bill.optString("total");
-                        PurchaseScreensKt.showLabelValue("Bill total", total, true, composer, 390, 0);
+                        PurchaseScreensKt.SummaryRow("Bill total", total, true, composer, 390, 0);
                         // This S group opens and closes whether or not the TDS line is drawn.
                         composer.S(-1789882394);
                         String tdsDeducted = bill.optString("tdsDeducted");
@@ -888,12 +887,12 @@ public final class InvoiceContent implements x3.e_2 {
                             // The "−" is the Unicode minus sign, not an ASCII hyphen, so match it
                             // exactly when searching or comparing. This line appears only when
                             // G3.h_2.n(tdsDeducted) is false.
-                            PurchaseScreensKt.showLabelValue("TDS deducted",
+                            PurchaseScreensKt.SummaryRow("TDS deducted",
                                     PathBuilders.concat("−", bill.optString("tdsDeducted")), false, composer, 6, 4);
                         }
                         composer.q(false);
                         String paid = bill.optString("paid");
-                        PurchaseScreensKt.showLabelValue("Paid so far", paid, false, composer, 6, 4);
+                        PurchaseScreensKt.SummaryRow("Paid so far", paid, false, composer, 6, 4);
                         composer.q(true);
                     }
                     return unit;
@@ -925,17 +924,17 @@ public final class InvoiceContent implements x3.e_2 {
                         }
                         T.d_2.T(composer, columnModifier, D0.j_2.d);
                         String grossLabel = bill.optString("grossLabel");
-                        PurchaseScreensKt.showLabelValue("Gross amount", grossLabel, false, composer, 6, 4);
+                        PurchaseScreensKt.SummaryRow("Gross amount", grossLabel, false, composer, 6, 4);
                         // Unlike case 13, this TDS line is always shown with the same minus-sign
                         // prefix, even when "tds" is missing.
-                        PurchaseScreensKt.showLabelValue("TDS deducted", PathBuilders.concat("−", bill.optString("tds")),
+                        PurchaseScreensKt.SummaryRow("TDS deducted", PathBuilders.concat("−", bill.optString("tds")),
                                 false, composer, 6, 4);
                         composer.S(2025591026);
-                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.extraColors);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        P.j2_2.c(null, 0.0F, colors.divider, composer, 0, 3);
+                        P.j2_2.c(null, 0.0F, colors.rule, composer, 0, 3);
                         String net = bill.optString("net");
-                        PurchaseScreensKt.showLabelValue("Paid from bank", net, true, composer, 390, 0);
+                        PurchaseScreensKt.SummaryRow("Paid from bank", net, true, composer, 390, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -1000,7 +999,7 @@ public final class InvoiceContent implements x3.e_2 {
                         // between. For example, "B-12" and "today" give "B-12 · today".
                         String numberAndDate = bill.optString("number") + " · " + bill.optString("dateLabel");
                         M0.I_2 bodySmall = ((s4) composer.l(typographyLocal)).l;
-                        k4.b(numberAndDate, null, ThemeColors.current(composer).mutedText, 0L, null, null, null, 0L,
+                        k4.b(numberAndDate, null, ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, bodySmall, composer, 0, 3072, 57338);
                         composer.q(true);
                         y.r_2 amountPolicy = y.q_2.a(topArrangement, f0.b_2.r, composer, 48);
@@ -1028,19 +1027,19 @@ public final class InvoiceContent implements x3.e_2 {
                         // "tdsPending" and "paid" true shows only TDS pending.
                         if (bill.optBoolean("tdsPending")) {
                             composer.S(929637440);
-                            ComposeWidgetsKt.colorText("TDS pending", ThemeColors.current(composer).pendingText,
-                                    ThemeColors.current(composer).pendingBackground, composer, 6);
+                            ComposeWidgetsKt.colorText("TDS pending", ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).warn,
+                                    ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).warnSoft, composer, 6);
                             composer.q(false);
                         } else if (bill.optBoolean("paid")) {
                             composer.S(929640823);
-                            ComposeWidgetsKt.colorText("Paid", ThemeColors.current(composer).successText,
-                                    ThemeColors.current(composer).successBackground, composer, 6);
+                            ComposeWidgetsKt.colorText("Paid", ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).ok,
+                                    ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).okSoft, composer, 6);
                             composer.q(false);
                         } else {
                             composer.S(929643440);
                             ComposeWidgetsKt.colorText(PathBuilders.concat("Owe ", bill.optString("due")),
-                                    ThemeColors.current(composer).warningText,
-                                    ThemeColors.current(composer).warningBackground, composer, 0);
+                                    ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).warn,
+                                    ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).warnSoft, composer, 0);
                             composer.q(false);
                         }
                         composer.q(true);

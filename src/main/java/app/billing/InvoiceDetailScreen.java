@@ -159,7 +159,7 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                             remembered = new RouteAction((M1.D_2) routeNavigator, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        CompletionAction completionAction = (CompletionAction) remembered;
+                        x3.a_2 completionAction = (x3.a_2) remembered;
                         composer.end(false);
                         InvoiceScreens.showLabeledCard(str, composableLambda, completionAction, (T.p_2) composer, 48, 0);
                     }
@@ -320,7 +320,7 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
 , newVendor, invoice2, (MutableValue) target, (MutableValue) navigator, (MutableValue) extra);
                                 composer3.updateRememberedValue(remembered);
                             }
-                            CompletionAction completionAction = (CompletionAction) remembered;
+                            x3.a_2 completionAction = (x3.a_2) remembered;
                             composer3.end(false);
                             Cards.card(completionAction, null, false, Shapes.rounded(12), null, null, null, null, null,
                                     ComposableLambdas.rememberLambda(1761937520, new SummaryContent(newVendor, 13), composer3), composer3, 805306368, 502);

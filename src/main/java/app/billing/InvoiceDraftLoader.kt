@@ -2,12 +2,14 @@ package app.billing
 
 import app.host.AppController
 import app.host.toJsonObjects
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import T.X_2 as MutableState
+import d0.r_2 as SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
 
 /** Restore a saved invoice draft into the local draft state. */
 suspend fun loadInvoiceDraft(
-    invoiceId: String?, session: AppController, items: SnapshotStateList<LineItemState>,
+    invoiceId: String?, session: AppController, items: SnapshotStateList,
+
     customer: MutableState<String>, invoiceNumber: MutableState<String>, invoiceDate: MutableState<String>,
 ) {
     // A null id makes no call and leaves all draft state unchanged.
@@ -30,4 +32,12 @@ suspend fun loadInvoiceDraft(
             ))
         }
     }
+}
+
+/** loadInvoiceDraft as the invoice form's LaunchedEffect runs it. */
+class InvoiceDraftLoader(
+    private val invoiceId: String?, private val session: AppController, private val items: SnapshotStateList,
+    private val customer: MutableState<String>, private val invoiceNumber: MutableState<String>, private val invoiceDate: MutableState<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadInvoiceDraft(invoiceId, session, items, customer, invoiceNumber, invoiceDate)
 }

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
-import lists.ListIndexLambda;
 
 import org.json.JSONObject;
 
@@ -53,7 +52,7 @@ public final class InvoiceLinesContent implements OneArgFunction {
             List lines = ScanComposablesKt.toJsonObjects(invoice.getJSONArray("lines"));
             int size = lines.size();
             ListIndexLambda lineContentType = new ListIndexLambda(2, lines);
-            LineItemContent lineItem = new LineItemContent(0, lines, invoice);
+            EmployeeListContent lineItem = new EmployeeListContent(0, lines, invoice);
             // Line items get a null key, so they are identified by position, and their content
             // type comes from the lines list.
             lazyListScope.items(size, null, lineContentType, new ComposableLambda(-1091073711, lineItem, true));

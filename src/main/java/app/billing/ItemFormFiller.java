@@ -33,11 +33,11 @@ public final class ItemFormFiller implements x3.a_2 {
                     // optString yields an empty string for a missing key, so an absent name or
                     // rate clears the field instead of failing. qty is never touched here.
                     String name = item.optString("name");
-                    lineItemState.name.setValue(name);
+                    lineItemState.description.setValue(name);
                     String rate = item.optString("rate");
                     lineItemState.rate.setValue(rate);
                     // A missing or non-numeric gstRate falls back to 18.0.
-                    lineItemState.gstRate.setValue(Double.valueOf(item.optDouble("gstRate", 18.0d)));
+                    lineItemState.taxRate.setValue(Double.valueOf(item.optDouble("gstRate", 18.0d)));
                     return k3.n_2.a;
                 default:
                     // getString throws when "id" is missing. The catch below rethrows that

@@ -37,13 +37,13 @@ import flow.latest.ModifierFactory;
  * layout.
  */
 public final class LabeledCard implements ComposableSlot2 {
-    public final OneArgFunction icon;
+    public final x3.c_2 icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final int kind;
 
-    public LabeledCard(boolean enabled, OneArgFunction icon, String title, String subtitle, int kind) {
+    public LabeledCard(boolean enabled, x3.c_2 icon, String title, String subtitle, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.icon = icon;

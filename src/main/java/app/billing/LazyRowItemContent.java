@@ -61,7 +61,7 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
             JSONObject invoiceJson = this.invoiceJson;
             // The card itself gets no click handler; only the content lambda receives the
             // callbacks and controller.
-            ComposeWidgetsKt.animatedCard(null, modifierPulseModifier, 0L, colorSpec, false, ComposableLambdas.rememberLambda(1583287067, new PayslipCardContent(this.callbacks, this.actions, item, invoiceJson), composer), composer, 196614, 20);
+            ComposeWidgetsKt.animatedCard(null, (f0.q_2) modifierPulseModifier, 0L, (E.d_2) colorSpec, false, ComposableLambdas.rememberLambda(1583287067, new PayslipCardContent((M3.c_2) this.callbacks, this.actions, item, invoiceJson), composer), composer, 196614, 20);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -2,15 +2,19 @@ package app.billing;
 
 import d0.r_2;
 import k3.n_2;
-import x3.a_2;
 
-public final class ListAddAction implements a_2 {
+public final class ListAddAction implements x3.Function0 {
     public final int mode;
     public final r_2 list;
 
     public ListAddAction(r_2 list, int mode) {
         this.mode = mode;
         this.list = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.billing
 
-import forms.populateForm
+import app.dashboard.PurchaseScreensKt.populateForm
 import callbacks.InvoiceCallbacks
-import state.MutableValue
+import runtime.MutableValue
 import app.host.AppController
 import owner.ScopeOwner
-import lists.ItemList
+import snapshot.ItemList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -32,7 +33,9 @@ internal class LoadPurchaseDraftJob(
   private val tax: MutableValue<Any?>,
   private val discount: MutableValue<Any?>,
   private val shipping: MutableValue<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     // isLoading must hold a Boolean, and a null makes this cast throw; true skips the whole run.
     if (isLoading.value as Boolean) return
@@ -41,7 +44,8 @@ internal class LoadPurchaseDraftJob(
     if (did == null) {
       // No draft to load: optionally launch the draft job instead.
       if (showToast) scope.launch {
-        SaveDraftJob(host, scopeOwner, scope, navigator, vendorName, vendorGstin,
+        PickBillQrImage(host, scopeOwner, scope as M3.c_2, navigator,
+ vendorName, vendorGstin,
                 invoiceNumber, invoiceDate, dueDate, items, total, taxRate, notes,
                 currency, tax, discount, shipping).run()
       }

@@ -1,5 +1,6 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import app.host.AppController
 import org.json.JSONObject
 
@@ -10,4 +11,9 @@ suspend fun markPaidJob(
     // Sends the inverse of paid; a missing flag sends true.
     host.api.invokeAndDump("runPaid", payment.getString("id"), !payment.optBoolean("paid"))
     host.markDirty()
+}
+
+/** markPaidJob as the run's "Mark salaries as paid" / "Mark as not paid" (PayrollAction kind 0) launches it. */
+class MarkPaidJob(private val host: AppController, private val payment: JSONObject) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = markPaidJob(host, payment)
 }

@@ -53,7 +53,7 @@ public final class NavGraphContent implements x3.e_2 {
                         }
                         x3.a_2 onBack = (x3.a_2) remembered;
                         composer.q(false);
-                        P.j2_2.d(onBack, null, false, null, null, NavigationSlots.backContent, composer, 196608, 30);
+                        P.j2_2.d(onBack, null, false, null, null, InvoiceComposables.composable02, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -67,8 +67,8 @@ public final class NavGraphContent implements x3.e_2 {
                         long containerColor = ((P.d0_2) composer.l(localColorScheme)).a;
                         long contentColor = ((P.d0_2) composer.l(localColorScheme)).b;
                         E.d_2 shape = E.e_2.a(18);
-                        b0.a_2 fabText = InvoiceFabSlots.text;
-                        b0.a_2 fabIcon = InvoiceFabSlots.icon;
+                        b0.a_2 fabText = ThemeTokens.newInvoiceText;
+                        b0.a_2 fabIcon = ThemeTokens.newInvoiceIcon;
                         composer.S(1849544136);
                         boolean invalid = composer.i(navController);
                         Object remembered = composer.H();
@@ -99,7 +99,7 @@ public final class NavGraphContent implements x3.e_2 {
                         x3.a_2 onBack = (x3.a_2) remembered;
                         composer.q(false);
                         ComposeWidgetsKt.header("Payroll", false, onBack,
-                                b0.f_2.b(1194098406, new PayrollActions(navController, 0), composer), composer, 3078, 2);
+                                b0.f_2.b(1194098406, new BillsPageLambda(navController, 0), composer), composer, 3078, 2);
                     }
                     return unit;
                 }
@@ -118,7 +118,7 @@ public final class NavGraphContent implements x3.e_2 {
                         }
                         x3.a_2 onClick = (x3.a_2) remembered;
                         composer.q(false);
-                        ComposeWidgetsKt.choiceCard("Pay a vendor", "Money paid from your bank", true, onClick, null, composer, 438,
+                        app.dashboard.PurchaseScreensKt.showLabeledRow("Pay a vendor", "Money paid from your bank", true, onClick, null, composer, 438,
                                 16);
                     }
                     return unit;
@@ -138,7 +138,7 @@ public final class NavGraphContent implements x3.e_2 {
                         }
                         x3.a_2 onBack = (x3.a_2) remembered;
                         composer.q(false);
-                        P.j2_2.d(onBack, null, false, null, null, TopBarSlots.backContent, composer, 196608, 30);
+                        P.j2_2.d(onBack, null, false, null, null, ThemeTokens.backContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -148,7 +148,7 @@ public final class NavGraphContent implements x3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        b0.a_2 title = TopBarSlots.title;
+                        b0.a_2 title = ThemeTokens.title;
                         b0.a_2 navigationIcon = b0.f_2.b(-187987875, new NavGraphContent(navController, 5), composer);
                         float topBarHeight = q4.a;
                         P.z_2.b(title, null, navigationIcon, null, 0.0F, null,

@@ -92,9 +92,9 @@ public final class NoticeContent implements x3.e_2 {
             y3.i.e(strOptString2, "optString(...)");
             M0.I_2 textStyle = ((s4) composerStartRestartGroup.l(t4.a)).l;
             composerStartRestartGroup.S(2025591026);
-            ExtraColors extraColors = (ExtraColors) composerStartRestartGroup.l(AppTheme.localExtraColors);
+            ExtraColors extraColors = (ExtraColors) composerStartRestartGroup.l(AppTheme.LocalExtraColors);
             composerStartRestartGroup.q(false);
-            k4.b(strOptString2, null, extraColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerStartRestartGroup, 0, 3120, 55290);
+            k4.b(strOptString2, null, extraColors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerStartRestartGroup, 0, 3120, 55290);
             // This closes the text block's node, so the button drawn below belongs to the outer
             // node after the text block, not under the subtitle.
             composerStartRestartGroup.q(true);
@@ -135,9 +135,9 @@ public final class NoticeContent implements x3.e_2 {
                     // This nested group for the theme lookup closes at once. The group opened on
                     // the line above is closed after the if.
                     composerStartRestartGroup.S(2025591026);
-                    ExtraColors extraColors2 = (ExtraColors) composerStartRestartGroup.l(AppTheme.localExtraColors);
+                    ExtraColors extraColors2 = (ExtraColors) composerStartRestartGroup.l(AppTheme.LocalExtraColors);
                     composerStartRestartGroup.q(false);
-                    j2 = extraColors2.accentContainer;
+                    j2 = extraColors2.goldSoft;
                 }
                 composerStartRestartGroup.q(false);
                 // 65528 is 0xFFF8, so bits 0 to 2 are clear, matching the text, modifier and color

@@ -18,14 +18,14 @@ public final class PartyFormSheet implements x3.Function3 {
     public final String partyType;
     public final M3.c_2 viewModel;
     public final AppController sheetState;
-    public final x3.Function1 onChange;
+    public final x3.c_2 onChange;
     public final T.X_2 messageState;
     public final T.X_2 nameState;
     public final T.X_2 phoneState;
     public final T.X_2 emailState;
     public final T.X_2 gstinState;
 
-    public PartyFormSheet(M3.c_2 viewModel, T.X_2 messageState, T.X_2 nameState, T.X_2 phoneState, T.X_2 emailState, T.X_2 gstinState, AppController sheetState, String partyType, x3.Function1 onChange) {
+    public PartyFormSheet(M3.c_2 viewModel, T.X_2 messageState, T.X_2 nameState, T.X_2 phoneState, T.X_2 emailState, T.X_2 gstinState, AppController sheetState, String partyType, x3.c_2 onChange) {
         this.partyType = partyType;
         this.viewModel = viewModel;
         this.sheetState = sheetState;
@@ -77,7 +77,7 @@ public final class PartyFormSheet implements x3.Function3 {
             T.X_2 message = this.messageState;
             // The flag passed in is true only while messageState holds a non-null value, so a null
             // message hides that block.
-            F2_2.d((String) message.getValue() != null, null, null, null, null, b0.f_2.b(-958630918, new StateContent(message, 2), composer),
+            F2_2.d((String) message.getValue() != null, null, null, null, null, b0.f_2.b(-958630918, new ScreenContent2(message, 9), composer),
                     composer, 1572870);
             T.X_2 name = this.nameState;
             String nameValue = (String) name.getValue();
@@ -138,14 +138,14 @@ public final class PartyFormSheet implements x3.Function3 {
             // differs, or when none is stored. The five states are not compared, so a stored
             // action keeps the state objects it was built with.
             boolean invalid = scopeChanged | composer.i(appController) | composer.g(type);
-            x3.Function1 callback = this.onChange;
+            x3.c_2 callback = this.onChange;
             boolean invalidWithCallback = invalid | composer.g(callback);
             Object saveAction = composer.H();
             if (invalidWithCallback || saveAction == empty) {
                 saveAction = new ActionRunner(scope, name, phone, email, gstin, message, appController, type, callback);
                 composer.b0(saveAction);
             }
-            x3.Function0 onSave = (x3.Function0) saveAction;
+            x3.a_2 onSave = (x3.a_2) saveAction;
             composer.q(false);
             // The fifth argument is true only while G3.h_2.n on the current name is false. The
             // name is read on every pass, so it follows typing.

@@ -3,8 +3,8 @@ package app.billing;
 import app.host.AppController;
 
 /**
- * Both kinds close the dialog first and then hand a job for paymentId to scope; kind 0 uses
- * CancelInvoiceJob and every other kind UndoRunner.
+ * Every kind closes the dialog first and then hands a job for paymentId to scope; kind 0 uses
+ * CancelInvoiceJob, kind 2 DeleteEmployee (then back through navController) and every other kind UndoRunner.
  */
 public final class PaymentDialogAction implements x3.a_2 {
     public final int kind;
@@ -12,6 +12,7 @@ public final class PaymentDialogAction implements x3.a_2 {
     public final String paymentId;
     public final T.X_2 visibleState;
     public final AppController viewModel;
+    public M1.D_2 navController;
 
     public PaymentDialogAction(int i, M3.c_2 scope, T.X_2 stateFlow, AppController stateFlow2, String str) {
         this.kind = i;
@@ -21,9 +22,18 @@ public final class PaymentDialogAction implements x3.a_2 {
         this.paymentId = str;
     }
 
+    public PaymentDialogAction(M3.c_2 scope, T.X_2 stateFlow, AppController stateFlow2, String str, M1.D_2 navController) {
+        this(2, scope, stateFlow, stateFlow2, str);
+        this.navController = navController;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 2:
+                this.visibleState.setValue(Boolean.FALSE);
+                H3.z_2.q(this.scope, null, null, new DeleteEmployee(this.viewModel, this.paymentId, this.navController), 3);
+                return k3.n_2.a;
             case 0: {
                 // The dialog state is set false before the job is created, so the dialog closes
                 // however the job later ends.
@@ -41,7 +51,8 @@ public final class PaymentDialogAction implements x3.a_2 {
                 AppController controller = this.viewModel;
                 String pageId2 = this.paymentId;
                 M3.c_2 scope = this.scope;
-                UndoRunner actionText = new UndoRunner(controller, pageId2, null);
+                UndoRunner actionText = new UndoRunner(controller, pageId2);
+
                 H3.z_2.q(scope, null, null, actionText, 3);
                 return k3.n_2.a;
             }

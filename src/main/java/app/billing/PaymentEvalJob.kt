@@ -1,8 +1,10 @@
 package app.billing
 
-import dashboard.toAdjustmentJson
+import app.dashboard.PurchaseScreensKt.toAdjustmentJson
 import app.host.AppController
-import T.X_2
+import runtime.MutableValue as X_2
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
@@ -56,4 +58,16 @@ suspend fun paymentEvalJob(
     if (partyTdsCategory.value.isBlank() && !result.optBoolean("isBill")) {
         partyTdsCategory.value = result.optString("tdsCat")
     }
+}
+
+/** paymentEvalJob as the payment editor's LaunchedEffect runs it. */
+class PaymentEvalJob(
+    private val host: AppController, private val billNumber: X_2<String>, private val invoiceNumber: X_2<String>,
+    private val evalResult: X_2<JSONObject?>, private val totalOnInvoice: X_2<String?>, private val incomeTax: X_2<String?>,
+    private val partyTaxReg: X_2<Boolean>, private val paymentMode: X_2<String?>, private val writeOff: X_2<String?>,
+    private val partyTdsCategory: X_2<String>, private val netValue: X_2<String?>, private val priorNet: X_2<String?>,
+    private val roundOffValue: X_2<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = paymentEvalJob(host, billNumber, invoiceNumber, evalResult, totalOnInvoice,
+        incomeTax, partyTaxReg, paymentMode, writeOff, partyTdsCategory, netValue, priorNet, roundOffValue)
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Builds list content or handles a selection. The three Object fields hold different types per
  * kind, so each branch casts them to what its caller passed in.
  */
-public final class PaymentListContent implements x3.c_2 {
+public final class PaymentListContent implements x3.Function1 {
 
     // Selects which list body this instance builds.
     public final int kind;
@@ -34,6 +34,11 @@ public final class PaymentListContent implements x3.c_2 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
+    }
+
+    @Override
     public final Object g(Object obj) {
         try {
             switch (this.kind) {
@@ -48,7 +53,7 @@ public final class PaymentListContent implements x3.c_2 {
                 case 1: {
                     z.g_2 scope = (z.g_2) obj;
                     y3.i.f(scope, "$this$LazyColumn");
-                    z.g_2.e(scope, null, PaymentsLambdas.headerItem, 3);
+                    z.g_2.e(scope, null, ThemeTokens.headerItem, 3);
                     JSONObject summary = (JSONObject) this.selectedIdState;
                     if (!summary.optBoolean("registered")) {
                         z.g_2.e(scope, null, new b0.a_2(-614496381, new SummaryContent(summary, 3), true), 3);

@@ -33,9 +33,9 @@ public final class PaymentScreen implements x3.e_2 {
     public final T.X_2 statusState;
     public final T.X_2 tdsState;
     public final T.X_2 titleState;
-    public final e3.u_2 viewModel;
+    public final app.host.AppController viewModel;
 
-    public PaymentScreen(T.X_2 titleState, E0.Q0_2 paymentRepo, M3.c_2 bankState, e3.u_2 viewModel, M1.D_2 session, T.X_2 amountState, T.X_2 saveEnabledState, T.X_2 payeeNameState, T.X_2 payeeAccountState, T.X_2 netState, T.X_2 remarksState, T.X_2 dueState, T.X_2 tdsState, T.X_2 statusState, T.X_2 paymentIdState, T.X_2 errorState, T.X_2 draftState, T.X_2 loadingState, int kind) {
+    public PaymentScreen(T.X_2 titleState, E0.Q0_2 paymentRepo, M3.c_2 bankState, app.host.AppController viewModel, M1.D_2 session, T.X_2 amountState, T.X_2 saveEnabledState, T.X_2 payeeNameState, T.X_2 payeeAccountState, T.X_2 netState, T.X_2 remarksState, T.X_2 dueState, T.X_2 tdsState, T.X_2 statusState, T.X_2 paymentIdState, T.X_2 errorState, T.X_2 draftState, T.X_2 loadingState, int kind) {
         this.kind = kind;
         this.titleState = titleState;
         this.paymentRepo = paymentRepo;
@@ -104,7 +104,7 @@ public final class PaymentScreen implements x3.e_2 {
                 // The first argument is true only while the title state holds a non-null string.
                 // The content lambda reads the same title holder.
                 F2_2.d((String) title.getValue() != null, null, null, null, null,
-                        b0.f_2.b(1868475956, new StateTextContent(title, 9), composer), composer, 1572870);
+                        b0.f_2.b(1868475956, new ScreenContent2(title, 9), composer), composer, 1572870);
                 f0.h_2 centerVertically = f0.b_2.n;
                 y.b0_2 rowPolicy = y.a0_2.b(y.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
@@ -142,9 +142,9 @@ public final class PaymentScreen implements x3.e_2 {
                 T.P0_2 typography = t4.a;
                 M0.I_2 labelStyle = ((s4) composer.l(typography)).n;
                 composer.S(2025591026);
-                i3.b_2 colors = (i3.b_2) composer.l(i3.d_2.h);
+                app.theme.ExtraColors colors = (app.theme.ExtraColors) composer.l(app.theme.AppTheme.LocalExtraColors);
                 composer.q(false);
-                k4.b("Paid from bank", null, colors.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                k4.b("Paid from bank", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 // With no summary in amountState, the amount line shows ₹0.00 rather than failing.
                 JSONObject netSummary = (JSONObject) this.amountState.getValue();
                 String netText;
@@ -161,7 +161,7 @@ public final class PaymentScreen implements x3.e_2 {
                 boolean changed = composer.g(this.paymentRepo) | composer.i(this.bankState) | composer.i(this.viewModel) | composer.i(this.session);
                 Object callback = composer.H();
                 if (changed || callback == T.l_2.a) {
-                    callback = new PaymentViewCallback(this.paymentRepo, this.bankState, this.saveEnabledState, title, this.viewModel, this.session, this.payeeNameState, this.payeeAccountState, this.netState, this.remarksState, this.dueState, this.tdsState, this.statusState, this.paymentIdState, this.errorState, this.draftState, this.loadingState);
+                    callback = new ReportRefreshAction((dismiss.DismissHandler) this.paymentRepo, this.bankState, (runtime.MutableValue) this.saveEnabledState, (runtime.MutableValue) title, this.viewModel, (state.InvoiceState) this.session, (runtime.MutableValue) this.payeeNameState, (runtime.MutableValue) this.payeeAccountState, (runtime.MutableValue) this.netState, (runtime.MutableValue) this.remarksState, (runtime.MutableValue) this.dueState, (runtime.MutableValue) this.tdsState, (runtime.MutableValue) this.statusState, (runtime.MutableValue) this.paymentIdState, (runtime.MutableValue) this.errorState, (runtime.MutableValue) this.draftState, (runtime.MutableValue) this.loadingState);
                     composer.b0(callback);
                 }
                 x3.a_2 onSave = (x3.a_2) callback;

@@ -118,7 +118,7 @@ public final class PaymentScreen2 implements x3.f_2 {
                 // field objects themselves, not their current values. The later empty checks
                 // follow the same pattern.
                 if (vendorSelect == empty) {
-                    vendorSelect = new FeedContent(this.$vendorId, this.$paymentType, this.$description, this.$amount, this.$tdsType, this.$tdsCode);
+                    vendorSelect = new FeedContent((runtime.MutableValue) this.$vendorId, (runtime.MutableValue) this.$paymentType, (runtime.MutableValue) this.$description, (runtime.MutableValue) this.$amount, (runtime.MutableValue) this.$tdsType, (runtime.MutableValue) this.$tdsCode);
                     composer.b0(vendorSelect);
                 }
                 x3.c_2 onVendorSelected = (x3.c_2) vendorSelect;
@@ -129,7 +129,7 @@ public final class PaymentScreen2 implements x3.f_2 {
                 }
                 x3.a_2 onSubmit = (x3.a_2) submitAction;
                 composer.q(false);
-                PurchaseScreensKt.showVendorList(vendors, vendorId, onVendorSelected, onSubmit, composer, 3456);
+                PurchaseScreensKt.showVendorList(vendors, vendorId, (functions.OneArgFunction) onVendorSelected, (functions.CompletionAction) onSubmit, composer, 3456);
                 composer.S(-619889127);
                 // The "Payment for" label and the bill choices appear only when G3.h_2.n is false
                 // for the current vendor id.
@@ -220,7 +220,7 @@ public final class PaymentScreen2 implements x3.f_2 {
                         composer.b0(categorySelect);
                     }
                     composer.q(false);
-                    PurchaseScreensKt.showSelectionDropdown("Expense category", categoryOptions, category, null, (x3.c_2) categorySelect, composer, 24582);
+                    PurchaseScreensKt.showSelectionDropdown("Expense category", categoryOptions, category, null, (functions.OneArgFunction) categorySelect, composer, 24582);
                 }
                 composer.q(false);
                 composer.S(-619851052);
@@ -286,7 +286,7 @@ public final class PaymentScreen2 implements x3.f_2 {
                         composer.b0(dateChange);
                     }
                     composer.q(false);
-                    PurchaseScreensKt.showDatePickerField("Date", date, dateModifier, (x3.c_2) dateChange, composer, 3078);
+                    PurchaseScreensKt.DatePickerField("Date", date, dateModifier, (functions.OneArgFunction) dateChange, composer, 3078);
                     String bankRef = (String) this.$bankRef.getValue();
                     composer.S(1852586840);
                     Object bankRefChange = composer.H();
@@ -336,7 +336,7 @@ public final class PaymentScreen2 implements x3.f_2 {
                                 composer.b0(tdsTypeChange);
                             }
                             composer.q(false);
-                            PurchaseScreensKt.showSelectionDropdown("TDS type", tdsOptions, tdsType, null, (x3.c_2) tdsTypeChange, composer, 24582);
+                            PurchaseScreensKt.showSelectionDropdown("TDS type", tdsOptions, tdsType, null, (functions.OneArgFunction) tdsTypeChange, composer, 24582);
                         }
                         composer.q(false);
                         composer.S(-619816653);
@@ -369,7 +369,7 @@ public final class PaymentScreen2 implements x3.f_2 {
                                 composer.b0(skipReasonChange);
                             }
                             composer.q(false);
-                            PurchaseScreensKt.showTdsSection(tdsInfo, tdsCode, tdsNote, skipReason, skipOptions, false, (x3.c_2) tdsCodeChange, (x3.c_2) tdsNoteChange, (x3.c_2) skipReasonChange, composer, 115015680);
+                            PurchaseScreensKt.showTdsSection(tdsInfo, tdsCode, tdsNote, skipReason, skipOptions, false, (functions.OneArgFunction) tdsCodeChange, (functions.OneArgFunction) tdsNoteChange, (functions.OneArgFunction) skipReasonChange, composer, 115015680);
                         }
                         composer.q(false);
                         composer.S(-619807405);

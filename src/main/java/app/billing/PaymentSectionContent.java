@@ -85,7 +85,7 @@ public final class PaymentSectionContent implements x3.e_2 {
                     if (!G3.h_2.n(str2)) {
                         M0.I_2 textStyle2 = ((s4) composer2.l(t4.a)).l;
                         composer2.S(2025591026);
-                        long j = ((ExtraColors) composer2.l(AppTheme.localExtraColors)).mutedText;
+                        long j = ((ExtraColors) composer2.l(AppTheme.LocalExtraColors)).muted;
                         composer2.q(false);
                         // 65530 is 0xFFFA, so bits 0 and 2 are clear, matching the two arguments
                         // supplied here: the text and the muted color. 65534 above clears only bit
@@ -164,9 +164,9 @@ public final class PaymentSectionContent implements x3.e_2 {
                     String joined = l3.l_2.s(arrayList, " · ", null, null, null, 62);
                     M0.I_2 textStyle3 = ((s4) composerStartRestartGroup2.l(t4.a)).l;
                     composerStartRestartGroup2.S(2025591026);
-                    ExtraColors extraColors = (ExtraColors) composerStartRestartGroup2.l(AppTheme.localExtraColors);
+                    ExtraColors extraColors = (ExtraColors) composerStartRestartGroup2.l(AppTheme.LocalExtraColors);
                     composerStartRestartGroup2.q(false);
-                    k4.b(joined, null, extraColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerStartRestartGroup2, 0, 0, 65530);
+                    k4.b(joined, null, extraColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerStartRestartGroup2, 0, 0, 65530);
                     // This closes the inner node opened second. The action icon below is therefore
                     // placed in the outer node, beside the text block.
                     composerStartRestartGroup2.q(true);
@@ -177,7 +177,7 @@ public final class PaymentSectionContent implements x3.e_2 {
                     // holds T.l_2.a. Otherwise the stored instance is reused, so the icon keeps
                     // the action built for this JSON.
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new PaymentRowAction(jSONObject, (T.X_2) this.extra, 1);
+                        remembered = new IdSetterAction(jSONObject, (T.X_2) this.extra, 1);
                         composerStartRestartGroup2.b0(remembered);
                     }
                     composerStartRestartGroup2.q(false);
@@ -213,7 +213,7 @@ public final class PaymentSectionContent implements x3.e_2 {
                     T.d_2.T(composerStartRestartGroup3, modifierD4, D0.j_2.d);
                     long j2 = ((P.d0_2) composerStartRestartGroup3.l(P.f0_2.a)).a;
                     composerStartRestartGroup3.S(2025591026);
-                    long j3 = ((ExtraColors) composerStartRestartGroup3.l(AppTheme.localExtraColors)).accentContainer;
+                    long j3 = ((ExtraColors) composerStartRestartGroup3.l(AppTheme.LocalExtraColors)).goldSoft;
                     composerStartRestartGroup3.q(false);
                     ComposeWidgetsKt.IconBadge((r0.f_2) this.extra, j2, j3, 40, composerStartRestartGroup3, 3072, 0);
                     y.c_2.a(composerStartRestartGroup3, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 6));

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * kind selects the behavior of g: 0 and 1 handle a chosen id, any other value builds the payments
  * list content.
  */
-public final class PaymentsLazyContent implements x3.c_2 {
+public final class PaymentsLazyContent implements x3.Function1 {
     public final int kind;
     public final Object label;
     public final Object session;
@@ -36,6 +36,11 @@ public final class PaymentsLazyContent implements x3.c_2 {
         this.session = editDialogState;
         this.label = currentStateFlow;
         this.state = stateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.billing;
 
+import app.host.AppController;
 import B2.u3_2;
 
 import P.i3_2;
 
 import app.ui.ComposeWidgetsKt;
-import app.ui.LabelContent;
+import app.ui.ErrorBannerContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public final class PayrollComposables implements x3.f_2 {
      * kind 1 builds the "Finalise payroll" button. busyState must hold a Boolean, because its
      * value is cast and passed as the button's fourth argument.
      */
-    public PayrollComposables(M3.c_2 scope, e3.u_2 api, T.X_2 state, T.X_2 busyState, d0.u_2 focusManager) {
+    public PayrollComposables(M3.c_2 scope, AppController api, T.X_2 state, T.X_2 busyState, d0.u_2 focusManager) {
         kind = 1;
         this.owner = scope;
         this.subject = api;
@@ -54,7 +55,7 @@ public final class PayrollComposables implements x3.f_2 {
     /**
      * kind 0 builds the document page with its optional dialog.
      */
-    public PayrollComposables(JSONObject document, String docId, e3.u_2 api, M3.c_2 scope, T.X_2 dialogState) {
+    public PayrollComposables(JSONObject document, String docId, AppController api, M3.c_2 scope, T.X_2 dialogState) {
         kind = 0;
         this.payload = document;
         this.detail = docId;
@@ -94,24 +95,24 @@ public final class PayrollComposables implements x3.f_2 {
                         boolean showDialog = (Boolean) state.getValue();
                         String docId = (String) detail;
                         M3.c_2 scope = (M3.c_2) owner;
-                        e3.u_2 api = (e3.u_2) subject;
+                        AppController api = (AppController) subject;
                         JSONObject document = (JSONObject) payload;
                         if (showDialog) {
                             composer.S(684230764);
                             Object dismiss = composer.H();
-                            // No inputs are checked here, so the first StateActions(state, 5) is
+                            // No inputs are checked here, so the first StateSetter2(state, 5) is
                             // kept and reused on later passes.
                             if (dismiss == empty) {
-                                dismiss = new StateActions(state, 5);
+                                dismiss = new StateSetter2(state, 5);
                                 composer.b0(dismiss);
                             }
                             x3.a_2 onDismiss = (x3.a_2) dismiss;
                             composer.q(false);
                             P.j2_2.a(onDismiss,
                                     b0.f_2.b(1733912202, new DialogActionContent(0, scope, state, api, docId), composer),
-                                    null, b0.f_2.b(-1990783288, new StateContent(state, 1), composer), null,
-                                    b0.f_2.b(-1420511482, new JsonContent(document, 1), composer),
-                                    DocumentSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                                    null, b0.f_2.b(-1990783288, new ScreenSlot(state, 1), composer), null,
+                                    b0.f_2.b(-1420511482, new InvoiceContent(document, 1), composer),
+                                    InvoiceComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
                         }
                         composer.q(false);
                         // The list is emitted only for a non-null document whose "ok" is true.
@@ -135,13 +136,13 @@ public final class PayrollComposables implements x3.f_2 {
                             boolean invalid = composer.i(document) | docIdChanged | composer.h(activeInvoice)
                                     | composer.i(api) | composer.i(scope);
                             Object content = composer.H();
-                            // A new DocumentListContent is made only when a check reports a change
+                            // A new InvoiceLinesContent is made only when a check reports a change
                             // or the read value is the empty marker. Otherwise the earlier one is
                             // passed on.
                             if (invalid || content == empty) {
                                 JSONObject doc = (JSONObject) payload;
-                                e3.u_2 client = (e3.u_2) subject;
-                                content = new DocumentListContent(activeInvoice, doc, docId, client, scope);
+                                AppController client = (AppController) subject;
+                                content = new InvoiceLinesContent(activeInvoice, doc, docId, client, scope);
                                 composer.b0(content);
                             }
                             x3.c_2 listContent = (x3.c_2) content;
@@ -166,7 +167,7 @@ public final class PayrollComposables implements x3.f_2 {
                         composer.S(-991138215);
                         M3.c_2 scope = (M3.c_2) owner;
                         boolean scopeChanged = composer.i(scope);
-                        e3.u_2 api = (e3.u_2) subject;
+                        AppController api = (AppController) subject;
                         boolean apiChanged = scopeChanged | composer.i(api);
                         T.X_2 state = this.state;
                         boolean invalid = apiChanged | composer.g(state);
@@ -230,10 +231,10 @@ public final class PayrollComposables implements x3.f_2 {
                         x3.c_2 onValueChange = (x3.c_2) valueChange;
                         composer.q(false);
                         String label = (String) subject;
-                        b0.a_2 labelContent = b0.f_2.b(140738339, new LabelContent(label, 9), composer);
+                        b0.a_2 labelContent = b0.f_2.b(140738339, new ErrorBannerContent(label, 9), composer);
                         T.X_2 state = this.state;
                         i3_2.b(selectedLabel, onValueChange, anchorModifier, false, true, null, labelContent, null, null,
-                                b0.f_2.b(509450150, new StateContent(state, 7), composer),
+                                b0.f_2.b(509450150, new ScreenSlot(state, 7), composer),
                                 null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer,
                                 806903856, 12582912, 0, 6159784);
                         boolean expanded = (Boolean) state.getValue();
@@ -241,7 +242,7 @@ public final class PayrollComposables implements x3.f_2 {
                         Object dismiss = composer.H();
                         // Created once, like the value-change handler above.
                         if (dismiss == empty) {
-                            dismiss = new StateActions(state, 25);
+                            dismiss = new StateSetter2(state, 25);
                             composer.b0(dismiss);
                         }
                         x3.a_2 onDismiss = (x3.a_2) dismiss;
@@ -250,7 +251,8 @@ public final class PayrollComposables implements x3.f_2 {
                         // dirty << 3 & 0x70 moves the box scope's bits up one slot. For example,
                         // dirty 4 gives 32, and with 6 that becomes 38.
                         boxScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                b0.f_2.b(-9601025, new DropdownItemsContent(list, onSelect, state, 5), composer),
+                                b0.f_2.b(-9601025, new SalesScreenBlocks(list, onSelect, state, 5), composer),
+
                                 composer, 48, 6 | dirty << 3 & 0x70);
                         return unit;
                     }

@@ -1,5 +1,8 @@
 package app.billing;
 
+import app.theme.AppTheme;
+import app.theme.ExtraColors;
+import app.host.AppController;
 import P.k4;
 import P.q4;
 import P.s4;
@@ -28,7 +31,7 @@ public final class PayslipCardContent implements x3.e_2 {
         this.target = navController;
     }
 
-    public PayslipCardContent(M3.c_2 scope, e3.u_2 api, JSONObject entry, JSONObject payroll) {
+    public PayslipCardContent(M3.c_2 scope, AppController api, JSONObject entry, JSONObject payroll) {
         kind = 1;
         this.entry = entry;
         this.source = scope;
@@ -51,9 +54,9 @@ public final class PayslipCardContent implements x3.e_2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        b0.a_2 title = b0.f_2.b(-2068697392, new TopBarTitle((String) source, (T.X_2) holder, entry),
+                        b0.a_2 title = b0.f_2.b(-2068697392, new ScreenContent((String) source, (T.X_2) holder, entry),
                                 composer);
-                        b0.a_2 navigationIcon = b0.f_2.b(1978301710, new NavIconContent((M1.D_2) target, 1), composer);
+                        b0.a_2 navigationIcon = b0.f_2.b(1978301710, new NavGraphContent((M1.D_2) target, 1), composer);
                         float expandedHeight = q4.a;
                         P.z_2.b(title, null, navigationIcon, null, 0.0F, null,
                                 q4.a(((P.d0_2) composer.l(P.f0_2.a)).n, 0L, composer, 30), null, composer, 390, 186);
@@ -138,9 +141,9 @@ public final class PayslipCardContent implements x3.e_2 {
                         String summary = entry.optInt("paidDays") + " days \u00b7 gross " + entry.optString("gross");
                         M0.I_2 summaryStyle = ((s4) composer.l(typography)).l;
                         composer.S(2025591026);
-                        i3.b_2 colors = (i3.b_2) composer.l(i3.d_2.h);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        k4.b(summary, null, colors.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        k4.b(summary, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 summaryStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         String net = entry.optString("net");
@@ -151,7 +154,7 @@ public final class PayslipCardContent implements x3.e_2 {
                         composer.S(-2083745994);
                         M3.c_2 scope = (M3.c_2) source;
                         boolean scopeChanged = composer.i(scope);
-                        e3.u_2 api = (e3.u_2) holder;
+                        AppController api = (AppController) holder;
                         boolean apiChanged = scopeChanged | composer.i(api);
                         JSONObject payroll = (JSONObject) target;
                         // Rebuilt when scope, api, payroll or entry change. All four are checked
@@ -159,12 +162,12 @@ public final class PayslipCardContent implements x3.e_2 {
                         boolean invalid = apiChanged | composer.i(payroll) | composer.i(entry);
                         Object action = composer.H();
                         if (invalid || action == T.l_2.a) {
-                            action = new PayslipAction(scope, api, payroll, entry);
+                            action = new SaveAction(scope, api, payroll, entry);
                             composer.b0(action);
                         }
                         x3.a_2 onClick = (x3.a_2) action;
                         composer.q(false);
-                        P.j2_2.d(onClick, null, false, null, null, PayslipSingletons.iconContent, composer, 196608, 30);
+                        P.j2_2.d(onClick, null, false, null, null, ThemeTokens.iconContent, composer, 196608, 30);
                         composer.q(true);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import app.host.AppController
 import org.json.JSONObject
 
@@ -7,4 +8,9 @@ suspend fun payslipPdfDownloader(viewModel: AppController, payslipJson: JSONObje
     val result = viewModel.api.invokeForObject("payslipPdf", payslipJson.getString("id"), "") as JSONObject
     // A missing or false ok shares nothing and shows no message.
     if (result.optBoolean("ok")) viewModel.sharePdf(result.getString("name"), result.getString("data"))
+}
+
+/** payslipPdfDownloader as "All payslips" (PayrollAction kind 1) launches it. */
+class PayslipPdfDownloader(private val viewModel: AppController, private val payslipJson: JSONObject) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = payslipPdfDownloader(viewModel, payslipJson)
 }

@@ -1,6 +1,7 @@
 package app.billing
 
 import app.host.AppController
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 suspend fun payslipPdfJob(
@@ -16,4 +17,9 @@ suspend fun payslipPdfJob(
         host.sharePdf(result.getString("name"), result.getString("data"))
     } else
         host.showToast(result.optString("error"))
+}
+
+/** payslipPdfJob as a payslip row's icon (SaveAction) launches it. */
+class PayslipPdfJob(private val host: AppController, private val payroll: JSONObject, private val employee: JSONObject) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = payslipPdfJob(host, payroll, employee)
 }

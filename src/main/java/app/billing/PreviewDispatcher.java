@@ -50,10 +50,10 @@ public final class PreviewDispatcher implements x3.e_2 {
                 Screens.historyScreen(updatedChanged, composer);
                 break;
             case 7:
-                PurchaseScreensKt.showPurchaseList(updatedChanged, composer);
+                PurchaseScreensKt.PurchaseList(updatedChanged, composer);
                 break;
             case 8:
-                PurchaseScreensKt.showPurchaseList(updatedChanged, composer);
+                PurchaseScreensKt.PurchaseList(updatedChanged, composer);
                 break;
             case 9:
                 StandaloneScreens.standaloneScreen(updatedChanged, composer);

@@ -1,5 +1,6 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import app.host.AppController
 import d0.u_2
 import T.X_2
@@ -9,4 +10,9 @@ suspend fun previewPayment(view: AppController, payForm: u_2, month: X_2<Any?>, 
     // A blank month sends no request and leaves the preview unchanged.
     if ((month.value as String).isBlank()) return
     preview.value = view.api.invokeForObject("payPreview", month.value as String, JSONObject(payForm.a().c as Map<*, *>)) as JSONObject
+}
+
+/** previewPayment as the payroll screen's LaunchedEffect runs it for the draft run. */
+class PreviewPayment(private val view: AppController, private val payForm: u_2, private val month: X_2<Any?>, private val preview: X_2<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = previewPayment(view, payForm, month, preview)
 }

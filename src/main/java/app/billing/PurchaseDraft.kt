@@ -2,6 +2,7 @@ package app.billing
 
 import app.host.AppController
 import T.X_2
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 suspend fun purchaseDraft(id: String?, view: AppController, github: X_2<Any?>) {
@@ -9,4 +10,9 @@ suspend fun purchaseDraft(id: String?, view: AppController, github: X_2<Any?>) {
     if (id == null) return
     val h = view.api.invokeForObject("purchaseDraft", id) as JSONObject
     if (h.optBoolean("ok")) github.value = h.optString("vendorId")
+}
+
+/** purchaseDraft as the payment editor's LaunchedEffect runs it: the bill's vendor for pay?bill=<id>. */
+class PurchaseDraft(private val id: String?, private val view: AppController, private val github: X_2<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = purchaseDraft(id, view, github)
 }

@@ -1,12 +1,14 @@
 package app.billing
 
 import android.net.Uri
-import app.dashboard.populateForm
+import app.dashboard.PurchaseScreensKt.populateForm
 import app.host.AppController
 import kotlinx.coroutines.launch
 import M3.c_2
-import d0.r_2
-import T.X_2
+import snapshot.ItemList as r_2
+import runtime.MutableValue as X_2
+import kotlinx.coroutines.CoroutineScope
+
 import org.json.JSONObject
 
 suspend fun readQrFromPhoto(view: AppController, photoUri: Uri, failed: X_2<Any?>, loading: c_2, store: r_2, vendor: X_2<Any?>, date: X_2<Any?>, tax: X_2<Any?>,废: X_2<Any?>, 存: X_2<Any?>, qrTax: X_2<Any?>, tabOpt: X_2<Any?>, builtTotal: X_2<Any?>, form: X_2<Any?>, qrMissing: X_2<Any?>, invQty: X_2<Any?>, balance: X_2<Any?>) {
@@ -27,4 +29,15 @@ suspend fun readQrFromPhoto(view: AppController, photoUri: Uri, failed: X_2<Any?
             invQty.value = h; balance.value = h.optDouble("total"); null
         } else h.optString("error")
     }
+}
+
+/** readQrFromPhoto as the photo picker's result (UriPickedHandler) launches it. */
+class ReadQrFromPhoto(
+    private val view: AppController, private val photoUri: Uri, private val failed: X_2<Any?>, private val loading: c_2, private val store: r_2,
+    private val vendor: X_2<Any?>, private val date: X_2<Any?>, private val tax: X_2<Any?>, private val billNo: X_2<Any?>,
+    private val category: X_2<Any?>, private val qrTax: X_2<Any?>, private val tabOpt: X_2<Any?>, private val builtTotal: X_2<Any?>,
+    private val form: X_2<Any?>, private val qrMissing: X_2<Any?>, private val invQty: X_2<Any?>, private val balance: X_2<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = readQrFromPhoto(view, photoUri, failed, loading, store, vendor, date, tax,
+        billNo, category, qrTax, tabOpt, builtTotal, form, qrMissing, invQty, balance)
 }

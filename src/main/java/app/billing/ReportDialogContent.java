@@ -4,7 +4,6 @@ import org.json.JSONObject;
 
 import app.host.AppController;
 import coroutines.InvoiceCallbacks;
-import functions.CompletionAction;
 import functions.ComposableSlot2;
 import functions.OneArgFunction;
 import kotlin.Unit;
@@ -34,7 +33,7 @@ public final class ReportDialogContent implements ComposableSlot2 {
     // 0 renders the report list, 1 renders the action button
     public final int variant;
 
-    public ReportDialogContent(JSONObject reportJson, OneArgFunction callbackState, JSONObject summaryJson, InvoiceState scope, AppController repository, InvoiceCallbacks navigator) {
+    public ReportDialogContent(JSONObject reportJson, x3.c_2 callbackState, JSONObject summaryJson, InvoiceState scope, AppController repository, InvoiceCallbacks navigator) {
         this.variant = 0;
         this.reportJson = reportJson;
         this.callbackState = callbackState;
@@ -68,7 +67,7 @@ public final class ReportDialogContent implements ComposableSlot2 {
                     Insets insets = new Insets(16, 4, 16, 120);
                     AlignmentSpec alignmentSpec = ContentAlignment.DEFAULT;
                     ElevationSpec elevationSpec = new ElevationSpec(12);
-                    OneArgFunction callback = (OneArgFunction) this.callbackState;
+                    x3.c_2 callback = (x3.c_2) this.callbackState;
                     composer.startReplaceableGroup(-795151274);
                     // A change in any of the six inputs rebuilds FeedContent. The JSON objects and
                     // references compare by instance, the callback through changed.
@@ -76,7 +75,7 @@ public final class ReportDialogContent implements ComposableSlot2 {
                     InvoiceState invoiceState = this.scope;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Sentinel.EMPTY) {
-                        rememberedValue = new FeedContent((JSONObject) this.reportJson, callback, (JSONObject) this.summaryJson, invoiceState, this.repository, this.navigator);
+                        rememberedValue = new FeedContent((JSONObject) this.reportJson, callback, (JSONObject) this.summaryJson, invoiceState, this.repository, (scopes.InvoiceCallbacks) this.navigator);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
@@ -99,11 +98,11 @@ public final class ReportDialogContent implements ComposableSlot2 {
                     boolean changed5 = composer2.changedInstance(this.scope) | changed4;
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed5 || rememberedValue2 == Sentinel.EMPTY) {
-                        rememberedValue2 = new StateUpdateAction(this.scope, this.navigator, (MutableValue) this.callbackState, this.repository, (String) this.reportJson, (String) this.summaryJson);
+                        rememberedValue2 = new StateUpdateAction((M1.D_2) this.scope, (M3.c_2) this.navigator, (MutableValue) this.callbackState, this.repository, (String) this.reportJson, (String) this.summaryJson);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
-                    MaterialComponents.contentButton((CompletionAction) rememberedValue2, null, false, null, null, null, null, null, null, GstComposables.rateLambdaM, composer2, 805306368, 510);
+                    MaterialComponents.contentButton((x3.a_2) rememberedValue2, null, false, null, null, null, null, null, null, GstComposables.rateLambdaM, composer2, 805306368, 510);
                 }
                 return unit;
         }

@@ -91,7 +91,7 @@ public final class ReportRefreshAction implements CompletionAction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CoroutineRunner.launch(this.reportState, null, null, new PickBillQrImage(this.reportRepository, (DismissListener) this.scope, this.reportState, (ItemList) this.navigator, this.loadingFlag, this.errorState, this.pageState, this.refreshCounter, this.filterState, this.sortState, this.selectionState, this.dateRangeState, this.totalState, this.summaryState, this.exportState, this.chartState, this.tableState, null), 3);
+                CoroutineRunner.launch(this.reportState, null, null, new PickBillQrImage(this.reportRepository, (DismissListener) this.scope, (M3.c_2) this.reportState, (ItemList) this.navigator, this.loadingFlag, this.errorState, this.pageState, this.refreshCounter, this.filterState, this.sortState, this.selectionState, this.dateRangeState, this.totalState, this.summaryState, this.exportState, this.chartState, this.tableState), 3);
                 return Unit.INSTANCE;
             default:
                 // Loading is raised and the previous error cleared before the job launches, so no
@@ -107,7 +107,8 @@ public final class ReportRefreshAction implements CompletionAction {
                 if (dismissHandler != null) {
                     ((DismissAction) dismissHandler).invoke();
                 }
-                CoroutineRunner.launch(this.reportState, null, null, new SavePaymentJob(this.reportRepository, (InvoiceState) this.navigator, this.pageState, this.refreshCounter, this.filterState, this.sortState, this.selectionState, this.dateRangeState, this.totalState, this.summaryState, this.exportState, this.chartState, this.tableState, this.loadingFlag, this.errorState, null), 3);
+                CoroutineRunner.launch(this.reportState, null, null, new SavePaymentJob(this.reportRepository, (M1.D_2) this.navigator, this.pageState, this.refreshCounter, this.filterState, this.sortState, this.selectionState, this.dateRangeState, this.totalState, this.summaryState, this.exportState, this.chartState, this.tableState, this.loadingFlag, this.errorState), 3);
+
                 return Unit.INSTANCE;
         }
     }

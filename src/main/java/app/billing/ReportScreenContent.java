@@ -5,7 +5,6 @@ import org.json.JSONObject;
 import app.biometric.BiometricTask;
 import app.host.AppController;
 import coroutines.InvoiceCallbacks;
-import functions.CompletionAction;
 import functions.ComposableSlot3;
 import kotlin.Unit;
 import layout.ButtonScope;
@@ -82,7 +81,7 @@ public final class ReportScreenContent implements ComposableSlot3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            MaterialComponents.bottomBar((CompletionAction) rememberedValue, null, false, null, null, GstComposables.rateLambdaF, composer, 196608, 30);
+            MaterialComponents.bottomBar((x3.a_2) rememberedValue, null, false, null, null, GstComposables.rateLambdaF, composer, 196608, 30);
             composer.startReplaceableGroup(876640677);
             // The refresh action is keyed only on navigator, repository and the dismiss listener.
             // The state holders it captures are not keys.
@@ -94,7 +93,7 @@ public final class ReportScreenContent implements ComposableSlot3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endGroup(false);
-            MaterialComponents.bottomBar((CompletionAction) rememberedValue2, null, false, null, null, GstComposables.rateLambdaG, composer, 196608, 30);
+            MaterialComponents.bottomBar((x3.a_2) rememberedValue2, null, false, null, null, GstComposables.rateLambdaG, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

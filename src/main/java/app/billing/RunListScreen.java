@@ -59,14 +59,14 @@ public final class RunListScreen implements x3.c_2 {
          // Row count and item keys come from the same list, so they stay in step.
          d0.a_2 itemKey = new d0.a_2(7, employees);
          M1.D_2 resources = this.resources;
-         EmployeeRowContent rowContent = new EmployeeRowContent(employees, resources, 0);
+         SampleListItem rowContent = new SampleListItem(employees, resources, 0);
          scope.f(size, null, itemKey, new b0.a_2(-1091073711, rowContent, true));
-         NavigationItemContent addButton = new NavigationItemContent(resources, 1);
+         BillsPageLambda addButton = new BillsPageLambda(resources, 1);
          z.g_2.e(scope, null, new b0.a_2(-268633659, addButton, true), 3);
       } else {
          T.X_2 selectedState = this.selectedState;
          d0.u_2 store = this.store;
-         RunHeaderContent header = new RunHeaderContent(jsonData, selectedState, store, 3);
+         SalesScreenBlocks header = new SalesScreenBlocks(jsonData, selectedState, store, 3);
          z.g_2.e(scope, null, new b0.a_2(-766393183, header, true), 3);
          // Runs are shown only when the employee list is non-empty; otherwise a single placeholder
          // row follows the header.
@@ -79,34 +79,35 @@ public final class RunListScreen implements x3.c_2 {
             M3.c_2 onRunChanged = this.onRunChanged;
             AppController linesSource = this.linesSource;
             if(run != null) {
-               RunTitleContent title = new RunTitleContent(jsonData, run, 1);
+               ThreeBSummary title = new ThreeBSummary(jsonData, run, 1);
                z.g_2.e(scope, null, new b0.a_2(522069053, title, true), 3);
                List lines = ScanComposablesKt.toJsonObjects(run.optJSONArray("lines"));
                int size = lines.size();
                d0.a_2 itemKey = new d0.a_2(8, lines);
-               RunLineItemContent lineContent = new RunLineItemContent(lines, onRunChanged, linesSource, run);
+               LazyRowItemContent lineContent = new LazyRowItemContent(lines, onRunChanged, linesSource, run);
                scope.f(size, null, itemKey, new b0.a_2(-1091073711, lineContent, true));
-               RunSummaryContent summary = new RunSummaryContent(run, 7);
+               SummaryContent summary = new SummaryContent(run, 7);
                z.g_2.e(scope, null, new b0.a_2(-1978428876, summary, true), 3);
                // Finished-run actions take employeeState, while the draft actions take
                // selectedState, customerState and the store instead.
-               RunActionsContent actions = new RunActionsContent(run, onRunChanged, linesSource, this.employeeState);
+               ContentLambda actions = new ContentLambda(run, onRunChanged, linesSource, this.employeeState);
                z.g_2.e(scope, null, new b0.a_2(311047541, actions, true), 3);
             } else {
                // No finished run yet: show the draft run, if one exists
                JSONObject draftRun = (JSONObject)this.runState.getValue();
                // This header is built from jsonData and is added even when no draft run exists.
-               RunSummaryContent draftHeader = new RunSummaryContent(jsonData, 8);
+               SummaryContent draftHeader = new SummaryContent(jsonData, 8);
                z.g_2.e(scope, null, new b0.a_2(-1083598330, draftHeader, true), 3);
                if(draftRun != null) {
                   List lines = ScanComposablesKt.toJsonObjects(draftRun.optJSONArray("lines"));
                   int size = lines.size();
                   d0.a_2 itemKey = new d0.a_2(9, lines);
-                  DraftLineContent lineContent = new DraftLineContent(3, lines, store);
+                  EmployeeListContent lineContent = new EmployeeListContent(3, lines, store);
                   scope.f(size, null, itemKey, new b0.a_2(-1091073711, lineContent, true));
-                  RunSummaryContent draftSummary = new RunSummaryContent(draftRun, 6);
+                  SummaryContent draftSummary = new SummaryContent(draftRun, 6);
                   z.g_2.e(scope, null, new b0.a_2(51786209, draftSummary, true), 3);
-                  DraftActionsContent actions = new DraftActionsContent(onRunChanged, linesSource, selectedState, this.customerState, store);
+                  PayrollComposables actions = new PayrollComposables(onRunChanged, linesSource, selectedState, this.customerState, store);
+
                   z.g_2.e(scope, null, new b0.a_2(-631916328, actions, true), 3);
                   z.g_2.e(scope, null, BillScreenLambdas.runFooterLambda, 3);
                }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.dashboard.Dropdowns;
 import app.dashboard.Screens;
 
 import app.host.AppController;
@@ -376,7 +375,7 @@ public final class SalaryFormContent implements x3.f_2 {
                             // The updater is rebuilt whenever the earning object changes. The
                             // amounts map itself is not checked.
                             if (invalid$iv || cached == T.l_2.a) {
-                                cached = new SalaryComponentUpdater(amounts, object, 0);
+                                cached = new AmountFieldAction(amounts, object, 0);
                                 $composer.b0(cached);
                             }
                             x3.c_2 onAmountChange = (x3.c_2) cached;
@@ -404,7 +403,7 @@ public final class SalaryFormContent implements x3.f_2 {
                                 boolean invalid$iv = $composer.i(object);
                                 Object cached = $composer.H();
                                 if (invalid$iv || cached == T.l_2.a) {
-                                    cached = new SalaryComponentUpdater(amounts, object, 1);
+                                    cached = new AmountFieldAction(amounts, object, 1);
                                     $composer.b0(cached);
                                 }
                                 x3.c_2 onAmountChange = (x3.c_2) cached;
@@ -475,7 +474,7 @@ public final class SalaryFormContent implements x3.f_2 {
                         $composer.q(false);
                         // fieldValue is the stored state code, matched against the pairs built
                         // above.
-                        Dropdowns.showSelectionDropdown("Professional tax state", $this$map$iv$iv, fieldValue, null, onChange, $composer, 24582);
+                        app.dashboard.PurchaseScreensKt.showSelectionDropdown("Professional tax state", $this$map$iv$iv, fieldValue, null, onChange, $composer, 24582);
                         $composer.S(536993308);
                         // The manual amount field appears only when y3.i.a matches ptState against
                         // "OTHER". Choosing another state hides the field but does not clear

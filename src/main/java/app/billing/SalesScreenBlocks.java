@@ -9,7 +9,7 @@ import app.onboarding.OnboardingScreensKt;
 import app.theme.AppTheme;
 import app.theme.ExtraColors;
 import app.ui.ComposeWidgetsKt;
-import app.ui.LabelText;
+import app.ui.ErrorBannerContent;
 
 import B2.u3_2;
 
@@ -211,7 +211,7 @@ public final class SalesScreenBlocks implements x3.f_2 {
                         x3.a_2 action = (x3.a_2) importLoading17;
                         composer.q(false);
                         E.d_2 chipShape = E.e_2.a(12.0f);
-                        LabelText chipLabel = new LabelText(paySaleErrorDuplicate, 4);
+                        ErrorBannerContent chipLabel = new ErrorBannerContent(paySaleErrorDuplicate, 4);
                         P.c0_2.a(selected, action, b0.f_2.b(-1882193303, chipLabel, composer), null, false, null, null, chipShape, null, null, null, null, composer, 384, 0);
                     }
                     // Two closing calls follow: the first pairs with S(-315706539), the second
@@ -411,7 +411,7 @@ public final class SalesScreenBlocks implements x3.f_2 {
                         k3.f_2 option = (k3.f_2) semitones.next();
                         String rpgInstance = (String) option.d;
                         String network3 = (String) option.e;
-                        b0.a_2 optionText = b0.f_2.b(-1920930346, new LabelText(network3, 10), menuComposer);
+                        b0.a_2 optionText = b0.f_2.b(-1920930346, new ErrorBannerContent(network3, 10), menuComposer);
                         menuComposer.S(-1236425779);
                         x3.c_2 rateWhenTempo = (x3.c_2) this.extra;
                         // The selection action is cached per callback and option key; the state it
@@ -479,7 +479,7 @@ public final class SalesScreenBlocks implements x3.f_2 {
                         G3_2 segmentedDefaults = G3_2.a;
                         // The segment position and the list's c() are passed together; num2 masked
                         // by 14 forwards only the row-scope bits to each button.
-                        L3_2.a(abNum, stringSelectionMode, completionAction9, G3_2.c(index, optionList.c(), net3), null, false, null, null, null, null, b0.f_2.b(1590504426, new LabelText(paySaleSnackbarError2, 11), net3), net3, num2 & 14, 6);
+                        L3_2.a(abNum, stringSelectionMode, completionAction9, G3_2.c(index, optionList.c(), net3), null, false, null, null, null, null, b0.f_2.b(1590504426, new ErrorBannerContent(paySaleSnackbarError2, 11), net3), net3, num2 & 14, 6);
                         index = nextIndex;
                     }
                     l3.m_2.g();
@@ -502,7 +502,7 @@ public final class SalesScreenBlocks implements x3.f_2 {
                         k3.f_2 option = (k3.f_2) optionIterator.next();
                         String detailsJob6 = (String) option.d;
                         String durationClock = (String) option.e;
-                        b0.a_2 optionText = b0.f_2.b(-1360833281, new LabelText(durationClock, 12), composer5);
+                        b0.a_2 optionText = b0.f_2.b(-1360833281, new ErrorBannerContent(durationClock, 12), composer5);
                         composer5.S(1571101882);
                         Map tokensSent = (Map) this.extra;
                         // The map is checked by identity through i, and the option key through g,
@@ -537,7 +537,7 @@ public final class SalesScreenBlocks implements x3.f_2 {
                         k3.f_2 option = (k3.f_2) typeIterator.next();
                         String scrollableContainer2 = (String) option.d;
                         String genericList2 = (String) option.e;
-                        b0.a_2 optionText = b0.f_2.b(-2025932546, new LabelText(genericList2, 15), OnboardingListSelector4);
+                        b0.a_2 optionText = b0.f_2.b(-2025932546, new ErrorBannerContent(genericList2, 15), OnboardingListSelector4);
                         OnboardingListSelector4.S(89709721);
                         // Only the option key is checked, so a later change to the data or extra
                         // state objects does not replace an action already cached for that key.

@@ -67,13 +67,13 @@ public final class SampleListItem extends Lambda implements Function4 {
                     boolean changed = composer.changedInstance(invoiceState) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == EmptyHolder.empty) {
-                        remembered = new ItemAction(0, invoiceState, item);
+                        remembered = new OpenRecordAction(0, (M1.D_2) invoiceState, item);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // Entry animation delay grows with the index, capped at the tenth item
-                    ComposeWidgetsKt.animatedCard(onClick, ComposeWidgetsKt.pulseModifier(SizeKt.FillWholeMaxWidth, index <= 10 ? index : 10, 30L, composer, 390, 0), 0L, ColorSpecs.of(18), false, ComposableLambdas.rememberLambda(-446300125, new ItemLabel(item, 8), composer), composer, 196608, 20);
+                    ComposeWidgetsKt.animatedCard(onClick, ComposeWidgetsKt.pulseModifier(SizeKt.FillWholeMaxWidth, index <= 10 ? index : 10, 30L, composer, 390, 0), 0L, ColorSpecs.of(18), false, ComposableLambdas.rememberLambda(-446300125, new InvoiceContent(item, 8), composer), composer, 196608, 20);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -98,12 +98,12 @@ public final class SampleListItem extends Lambda implements Function4 {
                     boolean changed2 = composer2.changedInstance(invoiceState2) | composer2.changedInstance(item2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == EmptyHolder.empty) {
-                        remembered2 = new ItemAction(1, invoiceState2, item2);
+                        remembered2 = new OpenRecordAction(1, (M1.D_2) invoiceState2, item2);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.end(false);
-                    ComposeWidgetsKt.animatedCard(onClick2, ComposeWidgetsKt.pulseModifier(SizeKt.FillWholeMaxWidth, index2 <= 10 ? index2 : 10, 30L, composer2, 390, 0), 0L, ColorSpecs.of(18), false, ComposableLambdas.rememberLambda(396433985, new ItemLabel(item2, 15), composer2), composer2, 196608, 20);
+                    ComposeWidgetsKt.animatedCard(onClick2, ComposeWidgetsKt.pulseModifier(SizeKt.FillWholeMaxWidth, index2 <= 10 ? index2 : 10, 30L, composer2, 390, 0), 0L, ColorSpecs.of(18), false, ComposableLambdas.rememberLambda(396433985, new InvoiceContent(item2, 15), composer2), composer2, 196608, 20);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;

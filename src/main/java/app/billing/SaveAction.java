@@ -23,7 +23,7 @@ public final class SaveAction implements x3.a_2 {
 
     @Override
     public final Object a() {
-        PayslipPdfJob payslipPdfJob = new PayslipPdfJob(this.$ctx, this.$row, this.$settings, null);
+        PayslipPdfJob payslipPdfJob = new PayslipPdfJob(this.$ctx, this.$row, this.$settings);
         H3.z_2.q(this.$scope, null, null, payslipPdfJob, 3);
         return k3.n_2.a;
     }

@@ -67,7 +67,7 @@ public final class SaveBarContent implements x3.Function2 {
                     // The flag is true only while nameState holds a non-null value, and nameState
                     // also feeds StateContent code 10.
                     F2_2.d(((String) nameState.getValue()) != null, null, null, null, null,
-                            b0.f_2.b(993226761, new StateContent(nameState, 10), composer), composer, 1572870);
+                            b0.f_2.b(993226761, new ScreenContent2(nameState, 10), composer), composer, 1572870);
                     composer.S(340488707);
                     M3.c_2 repository = this.repository;
                     boolean repositoryChanged = composer.i(repository);
@@ -83,10 +83,10 @@ public final class SaveBarContent implements x3.Function2 {
                     Object saveAction = composer.H();
                     T.X_2 saveEnabled = this.saveEnabled;
                     if (invalidWithNavigator || saveAction == T.l_2.a) {
-                        saveAction = new SaveAction(repository, saveEnabled, nameState, map, appController, navigator);
+                        saveAction = new StateUpdateAction(repository, saveEnabled, nameState, map, appController, navigator);
                         composer.b0(saveAction);
                     }
-                    x3.Function0 onSave = (x3.Function0) saveAction;
+                    x3.a_2 onSave = (x3.a_2) saveAction;
                     composer.q(false);
                     // saveEnabled is read on every pass; a value that is not a Boolean fails the
                     // cast.

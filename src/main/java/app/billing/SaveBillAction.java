@@ -90,7 +90,7 @@ public final class SaveBillAction implements x3.a_2 {
                     }
                     SaveInvoice saveInvoice = new SaveInvoice(this.navigator, this.billId, this.repository, (d0.r_2) this.dateState,
                             this.pendingState, this.resultState, (JSONObject) this.noteState, this.listState, loadingState,
-                            (T.X_2) this.amountState, errorState, null);
+                            (T.X_2) this.amountState, errorState);
                     H3.z_2.q(scope, null, null, saveInvoice, 3);
                     return k3.n_2.a;
                 }
@@ -108,7 +108,7 @@ public final class SaveBillAction implements x3.a_2 {
                     // The three d0.u_2 casts match the types the kind-1 constructor stored.
                     EmployeeSaver employeeSaver = new EmployeeSaver((d0.u_2) this.amountState, this.billId, (d0.u_2) this.dateState,
                             (d0.u_2) this.noteState, this.navigator, this.repository, this.pendingState, this.resultState,
-                            this.listState, loadingState, errorState, null);
+                            this.listState, loadingState, errorState);
                     H3.z_2.q(scope, null, null, employeeSaver, 3);
                     return k3.n_2.a;
                 }

@@ -31,7 +31,7 @@ public final class SaveBusinessAction implements Function0 {
         // confirmed is fixed at construction: true hands CancelStatusUpdater to scope, false opens
         // otherDialogVisible instead.
         if (this.confirmed) {
-            H3.z_2.q(this.scope, null, null, new CancelStatusUpdater(this.controller, this.text, null), 3);
+            H3.z_2.q(this.scope, null, null, new CancelStatusUpdater(this.controller, this.text), 3);
         } else {
             this.otherDialogVisible.setValue(Boolean.TRUE);
         }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Click handler for saving an employee; each field is passed on unchanged to the work it starts.
  */
-public final class SaveEmployeeAction implements x3.a_2 {
+public final class SaveEmployeeAction implements x3.Function0 {
     public final M3.c_2 saveAction;
     public final AppController employee;
     public final JSONObject employeeJson;
@@ -26,6 +26,11 @@ public final class SaveEmployeeAction implements x3.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         JSONObject jSONObject = this.employeeJson;
         JSONObject jSONObject2 = this.originalJson;
@@ -34,7 +39,7 @@ public final class SaveEmployeeAction implements x3.a_2 {
         T.X_2 mutableValue3 = this.errorState;
         // Nothing is saved in this method itself. Each call builds a new AddScannedVendor from
         // both JSON objects and the three holders, then hands it to H3.z_2.q.
-        H3.z_2.q(this.saveAction, null, null, new AddScannedVendor(this.employee, jSONObject, jSONObject2, mutableValue, mutableValue2, mutableValue3, null), 3);
+        H3.z_2.q(this.saveAction, null, null, new AddScannedVendor(this.employee, jSONObject, jSONObject2, mutableValue, mutableValue2, mutableValue3), 3);
         return k3.n_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.billing
 import app.host.AppController
 import T.X_2
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun savePartyJob(
     host: AppController,
@@ -29,4 +30,14 @@ suspend fun savePartyJob(
         partyCallback(result.getString("id"))
     } else
         savePartyError.value = result.optString("error")
+}
+
+/** savePartyJob as the party sheet's save button (ActionRunner mode 0) launches it. */
+class SavePartyJob(
+    private val host: AppController, private val type: String, private val partyCallback: Function1<Any?, Any?>,
+    private val partyName: X_2<String?>, private val phone: X_2<String?>, private val email: X_2<String?>,
+    private val gstin: X_2<String?>, private val savePartyError: X_2<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        savePartyJob(host, type, { partyCallback(it) }, partyName, phone, email, gstin, savePartyError)
 }

@@ -1,9 +1,11 @@
 package app.billing
 
-import dashboard.toAdjustmentJson
+import app.dashboard.PurchaseScreensKt.toAdjustmentJson
 import app.host.AppController
 import M1.D_2
-import T.X_2
+import runtime.MutableValue as X_2
+import kotlinx.coroutines.CoroutineScope
+
 import org.json.JSONObject
 
 suspend fun savePaymentJob(
@@ -50,4 +52,16 @@ suspend fun savePaymentJob(
         // The callback is skipped; optString gives an empty error when none is sent.
         savePaymentError.value = invokeAndDump.optString("error")
     }
+}
+
+/** savePaymentJob as "Save payment" (ReportRefreshAction kind 1) launches it. */
+class SavePaymentJob(
+    private val host: AppController, private val doneCallback: D_2, private val billNumber: X_2<String>,
+    private val invoiceNumber: X_2<String>, private val totalOnInvoice: X_2<String?>, private val incomeTax: X_2<String?>,
+    private val partyTaxReg: X_2<Boolean>, private val paymentMode: X_2<String?>, private val writeOff: X_2<String?>,
+    private val partyTdsCategory: X_2<String>, private val netValue: X_2<String?>, private val priorNet: X_2<String?>,
+    private val roundOffValue: X_2<String?>, private val saving: X_2<Boolean>, private val savePaymentError: X_2<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePaymentJob(host, doneCallback, billNumber, invoiceNumber, totalOnInvoice,
+        incomeTax, partyTaxReg, paymentMode, writeOff, partyTdsCategory, netValue, priorNet, roundOffValue, saving, savePaymentError)
 }

@@ -3,7 +3,7 @@ package app.billing;
 import H3.z_2;
 
 /**
- * Click handler for saving. SaveBillTask receives the same saving and error states this method
+ * Click handler for saving. PurchaseSaver receives the same saving and error states this method
  * sets.
  */
 public final class SavePayrollAction implements x3.a_2 {
@@ -11,7 +11,7 @@ public final class SavePayrollAction implements x3.a_2 {
     public final M3.c_2 scope;
     public final T.X_2 savingState;
     public final T.X_2 errorState;
-    public final e3.u_2 api;
+    public final app.host.AppController api;
     public final M1.D_2 navController;
     public final d0.r_2 focusRequester;
     public final T.X_2 vendorState;
@@ -29,7 +29,7 @@ public final class SavePayrollAction implements x3.a_2 {
     public final T.X_2 resultState;
 
     public SavePayrollAction(E0.Q0_2 keyboardController, M3.c_2 scope, T.X_2 savingState, T.X_2 errorState,
-            e3.u_2 api, M1.D_2 navController, d0.r_2 focusRequester, T.X_2 vendorState, T.X_2 billNumberState,
+            app.host.AppController api, M1.D_2 navController, d0.r_2 focusRequester, T.X_2 vendorState, T.X_2 billNumberState,
             T.X_2 dateState, T.X_2 dueDateState, T.X_2 amountState, T.X_2 taxState, T.X_2 totalState,
             T.X_2 categoryState, T.X_2 noteState, T.X_2 paidState, T.X_2 itemsState, String billId,
             T.X_2 resultState) {
@@ -69,11 +69,11 @@ public final class SavePayrollAction implements x3.a_2 {
         if (keyboardController != null) {
             ((E0.s0_2) keyboardController).a();
         }
-        // The trailing null is passed as the task's last argument. billId may also be null here,
+        // billId may be null here,
         // as it may be for the editor screen.
-        SaveBillTask task = new SaveBillTask(api, navController, focusRequester, vendorState, billNumberState,
-                dateState, dueDateState, amountState, taxState, totalState, categoryState, noteState, paidState,
-                itemsState, billId, resultState, savingState, errorState, null);
+        PurchaseSaver task = new PurchaseSaver(api, navController, (snapshot.ItemList) focusRequester, (runtime.MutableValue) vendorState, (runtime.MutableValue) billNumberState,
+                (runtime.MutableValue) dateState, (runtime.MutableValue) dueDateState, (runtime.MutableValue) amountState, (runtime.MutableValue) taxState, (runtime.MutableValue) totalState,
+                (runtime.MutableValue) categoryState, (runtime.MutableValue) noteState, (runtime.MutableValue) paidState, (runtime.MutableValue) itemsState, billId, (runtime.MutableValue) resultState, (runtime.MutableValue) savingState, (runtime.MutableValue) errorState);
         // a() returns unit immediately after this call.
         z_2.q(scope, null, null, task, 3);
         return k3.n_2.a;

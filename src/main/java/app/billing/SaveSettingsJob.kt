@@ -3,6 +3,7 @@ package app.billing
 import app.host.AppController
 import M1.D_2
 import T.X_2
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 suspend fun saveSettingsJob(
@@ -27,4 +28,12 @@ suspend fun saveSettingsJob(
         settingsError.value = result.optString("error")
     }
 
+}
+
+/** saveSettingsJob as the settings save bar (StateUpdateAction kind 2) launches it, fields first. */
+class SaveSettingsJob(
+    private val fields: Map<String, X_2<*>>, private val host: AppController, private val doneCallback: D_2,
+    private val saving: X_2<Boolean>, private val settingsError: X_2<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSettingsJob(host, fields, doneCallback, saving, settingsError)
 }

@@ -11,10 +11,9 @@ import app.host.ActionLambda;
 import app.host.AppController;
 import app.host.ScanComposablesKt;
 import app.host.ScanLambda;
-import app.dashboard.ExtraColorsKt;
 import app.dashboard.PurchaseScreensKt;
 import app.dashboard.Screens;
-import app.theme.AppColors;
+import app.theme.ExtraColors;
 import app.theme.AppTheme;
 import app.ui.ComposeWidgetsKt;
 
@@ -156,7 +155,7 @@ public final class ScreenContent implements x3.e_2 {
                             y3.i.e(number, "ifBlank(...)");
                             M0.I_2 captionStyle = ((s4) composer.l(typographyKey)).l;
                             composer.S(2025591026);
-                            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+                            ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                             composer.q(false);
                             k4.b(number, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 65530);
@@ -240,7 +239,7 @@ public final class ScreenContent implements x3.e_2 {
                             y3.i.e(label, "optString(...)");
                             T.P0_2 typographyKey = t4.a;
                             M0.I_2 labelStyle = ((s4) composer.l(typographyKey)).n;
-                            k4.b(label, null, ExtraColorsKt.current(composer).muted, 0L, null, null, null, 0L, null,
+                            k4.b(label, null, ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).muted, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                             // optDouble gives NaN when "raw" is missing or not numeric, and that
@@ -268,13 +267,13 @@ public final class ScreenContent implements x3.e_2 {
                             // on badSoft. So a delta of 0 shows as a gain and -1 as a loss.
                             if (delta == null) {
                                 composer.S(1213881366);
-                                foreground = ExtraColorsKt.current(composer).muted;
+                                foreground = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).muted;
                             } else if (delta.intValue() >= 0) {
                                 composer.S(1213882547);
-                                foreground = ExtraColorsKt.current(composer).ok;
+                                foreground = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).ok;
                             } else {
                                 composer.S(1213883124);
-                                foreground = ExtraColorsKt.current(composer).bad;
+                                foreground = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).bad;
                             }
                             composer.q(false);
                             long background;
@@ -282,13 +281,13 @@ public final class ScreenContent implements x3.e_2 {
                             // so the text and background colours always come from the same pair.
                             if (delta == null) {
                                 composer.S(1213884214);
-                                background = ExtraColorsKt.current(composer).paper;
+                                background = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).paper;
                             } else if (delta.intValue() >= 0) {
                                 composer.S(1213885399);
-                                background = ExtraColorsKt.current(composer).okSoft;
+                                background = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).okSoft;
                             } else {
                                 composer.S(1213886104);
-                                background = ExtraColorsKt.current(composer).badSoft;
+                                background = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).badSoft;
                             }
                             composer.q(false);
                             ComposeWidgetsKt.colorText(deltaLabel, foreground, background, composer, 0);
@@ -296,7 +295,7 @@ public final class ScreenContent implements x3.e_2 {
                             // Each element is used as a JSONObject. Every bar needs a "label" and
                             // a numeric "value"; otherwise getString or getDouble throws and the
                             // whole card fails.
-                            Iterable bars = ScanComposablesKt.toStringList(stats.getJSONArray("bars"));
+                            Iterable bars = ScanComposablesKt.toJsonObjects(stats.getJSONArray("bars"));
                             // points keeps the input order, with one k3.f_2 label/value pair per
                             // bar.
                             ArrayList points = new ArrayList<>(l3.n_2.h(bars, 10));
@@ -333,7 +332,7 @@ public final class ScreenContent implements x3.e_2 {
                             // Tiles come from the "tiles" array of value1, not from the stats
                             // object in value3. value1 must therefore be a JSONObject with that
                             // key, and value2 the x3.c_2 callback.
-                            for (JSONObject tile : (List<JSONObject>) ScanComposablesKt.toStringList(((JSONObject) value1)
+                            for (JSONObject tile : (List<JSONObject>) ScanComposablesKt.toJsonObjects(((JSONObject) value1)
                                     .getJSONArray("tiles"))) {
                                 composer.S(1213900987);
                                 x3.c_2 onTile = (x3.c_2) value2;
@@ -351,10 +350,10 @@ public final class ScreenContent implements x3.e_2 {
                                 composer.q(false);
                                 f0.q_2 tileModifier = rowScope.a(modifier, 1.0F, true);
                                 composer.S(2025591026);
-                                AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+                                ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                                 composer.q(false);
                                 ComposeWidgetsKt.animatedCard(onClick, tileModifier, colors.paper, E.e_2.a(16), false,
-                                        b0.f_2.b(-1177025235, new TileLambda(tile, 7), composer), composer, 196608, 16);
+                                        b0.f_2.b(-1177025235, new InvoiceContent(tile, 7), composer), composer, 196608, 16);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -406,14 +405,14 @@ public final class ScreenContent implements x3.e_2 {
                             if (task.optBoolean("over")) {
                                 composer.S(-330651750);
                                 composer.S(2025591026);
-                                AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+                                ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                                 composer.q(false);
                                 badgeColor = colors.badSoft;
                                 composer.q(false);
                             } else {
                                 composer.S(-330651016);
                                 composer.S(2025591026);
-                                AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+                                ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                                 composer.q(false);
                                 badgeColor = colors.paper;
                                 composer.q(false);
@@ -447,7 +446,7 @@ public final class ScreenContent implements x3.e_2 {
                             if (task.optBoolean("over")) {
                                 composer.S(-180774635);
                                 composer.S(2025591026);
-                                AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+                                ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                                 composer.q(false);
                                 dayColor = colors.bad;
                                 composer.q(false);
@@ -462,8 +461,8 @@ public final class ScreenContent implements x3.e_2 {
                             y3.i.e(month, "optString(...)");
                             M0.I_2 monthStyle = ((s4) composer.l(typographyKey)).o;
                             composer.S(2025591026);
-                            T.P0_2 colorsKey = AppTheme.localColors;
-                            AppColors colors = (AppColors) composer.l(colorsKey);
+                            T.P0_2 colorsKey = AppTheme.LocalExtraColors;
+                            ExtraColors colors = (ExtraColors) composer.l(colorsKey);
                             composer.q(false);
                             k4.b(month, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, monthStyle, composer, 0, 0, 65530);
@@ -495,7 +494,7 @@ public final class ScreenContent implements x3.e_2 {
                             if (task.optBoolean("done")) {
                                 composer.S(-180760265);
                                 composer.S(2025591026);
-                                AppColors doneColors = (AppColors) composer.l(colorsKey);
+                                ExtraColors doneColors = (ExtraColors) composer.l(colorsKey);
                                 composer.q(false);
                                 titleColor = doneColors.muted;
                                 composer.q(false);
@@ -510,7 +509,7 @@ public final class ScreenContent implements x3.e_2 {
                             y3.i.e(detail, "optString(...)");
                             M0.I_2 captionStyle = ((s4) composer.l(typographyKey)).l;
                             composer.S(2025591026);
-                            AppColors detailColors = (AppColors) composer.l(colorsKey);
+                            ExtraColors detailColors = (ExtraColors) composer.l(colorsKey);
                             composer.q(false);
                             k4.b(detail, null, detailColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     2, 0, null, captionStyle, composer, 0, 3072, 57338);
@@ -518,7 +517,7 @@ public final class ScreenContent implements x3.e_2 {
                             boolean done = task.optBoolean("done");
                             composer.S(-330619503);
                             // value1 must be the M3.c_2 scope and value2 the AppController.
-                            // DoneToggleAction is built again only when changed is true or nothing
+                            // BooleanResultHandler is built again only when changed is true or nothing
                             // has been stored yet.
                             M3.c_2 scope = (M3.c_2) value1;
                             boolean scopeChanged = composer.i(scope);
@@ -526,7 +525,7 @@ public final class ScreenContent implements x3.e_2 {
                             boolean changed = scopeChanged | composer.i(controller) | composer.i(task);
                             Object remembered = composer.H();
                             if (changed || remembered == empty) {
-                                remembered = new DoneToggleAction(scope, controller, task);
+                                remembered = new BooleanResultHandler(scope, controller, task);
                                 composer.b0(remembered);
                             }
                             x3.c_2 onToggle = (x3.c_2) remembered;
@@ -635,7 +634,7 @@ public final class ScreenContent implements x3.e_2 {
                             x3.a_2 onClick = (x3.a_2) remembered;
                             composer.q(false);
                             P.j2_2.g(onClick, null, false, null, null, null, null, null, null,
-                                    DefaultsHolder.defaultColors, composer, 805306368, 510);
+                                    ThemeTokens.defaultColors, composer, 805306368, 510);
                         }
                         return unit;
                     }
@@ -725,9 +724,9 @@ public final class ScreenContent implements x3.e_2 {
                             }
                             long tint = ((P.d0_2) composer.l(P.f0_2.a)).a;
                             composer.S(2025591026);
-                            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+                            ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                             composer.q(false);
-                            ComposeWidgetsKt.tintedIcon(icon, tint, colors.accentSoft, 0.0F, composer, 0, 8);
+                            ComposeWidgetsKt.tintedIcon(icon, tint, colors.goldSoft, 0.0F, composer, 0, 8);
                             // gap sets both the spacer after the icon and the spacer above the
                             // buttons; changing it moves both.
                             float gap = 12;
@@ -785,7 +784,7 @@ public final class ScreenContent implements x3.e_2 {
                                     ((s4) composer.l(typographyKey)).i_2, composer, 0, 0, 65534);
                             M0.I_2 captionStyle = ((s4) composer.l(typographyKey)).l;
                             composer.S(2025591026);
-                            AppColors captionColors = (AppColors) composer.l(AppTheme.localColors);
+                            ExtraColors captionColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                             composer.q(false);
                             k4.b("Backs up automatically when you leave the app. Restore on any phone by signing in.",
                                     null, captionColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -832,17 +831,17 @@ public final class ScreenContent implements x3.e_2 {
                             boolean firstChanged = composer.i(scope) | composer.i(controller);
                             Object firstRemembered = composer.H();
                             if (firstChanged || firstRemembered == empty) {
-                                // The first button uses BackupAction mode 2 and the second mode 3.
+                                // The first button uses ClickAction mode 2 and the second mode 3.
                                 // Both capture the same scope, busyLabel and controller, and their
-                                // labels come from ButtonLabelLambda 11 and 12 reading that same
+                                // labels come from ScreenContent2 11 and 12 reading that same
                                 // busyLabel.
-                                firstRemembered = new BackupAction(scope, busyLabel, controller, 2);
+                                firstRemembered = new ClickAction(scope, busyLabel, controller, 2);
                                 composer.b0(firstRemembered);
                             }
                             x3.a_2 onFirst = (x3.a_2) firstRemembered;
                             composer.q(false);
                             P.j2_2.f(onFirst, firstButtonModifier, firstEnabled, firstShape, null, null, null, null,
-                                    null, b0.f_2.b(-286456414, new ButtonLabelLambda(busyLabel, 11), composer), composer,
+                                    null, b0.f_2.b(-286456414, new ScreenContent2(busyLabel, 11), composer), composer,
                                     805306368, 496);
                             f0.q_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.d(
                                     rowScope.a(modifier, 1.0F, true), buttonHeight);
@@ -852,13 +851,14 @@ public final class ScreenContent implements x3.e_2 {
                             boolean secondChanged = composer.i(scope) | composer.i(controller);
                             Object secondRemembered = composer.H();
                             if (secondChanged || secondRemembered == empty) {
-                                secondRemembered = new BackupAction(scope, busyLabel, controller, 3);
+                                secondRemembered = new ClickAction(scope, busyLabel, controller, 3);
                                 composer.b0(secondRemembered);
                             }
                             x3.a_2 onSecond = (x3.a_2) secondRemembered;
                             composer.q(false);
                             P.j2_2.f(onSecond, secondButtonModifier, secondEnabled, secondShape, null, null, null,
-                                    null, null, b0.f_2.b(-2047453941, new ButtonLabelLambda(busyLabel, 12), composer),
+                                    null, null, b0.f_2.b(-2047453941, new ScreenContent2(busyLabel, 12)
+, composer),
                                     composer, 805306368, 496);
                             composer.q(true);
                             composer.q(true);

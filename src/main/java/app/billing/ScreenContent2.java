@@ -87,7 +87,7 @@ public final class ScreenContent2 implements x3.f_2 {
                         composer2.b0(onClick);
                     }
                     composer2.q(false);
-                    P.j2_2.g((x3.a_2) onClick, null, false, null, null, null, null, null, null, ScreenSingletons.sectionTitleAction, composer2, 805306374, 510);
+                    P.j2_2.g((x3.a_2) onClick, null, false, null, null, null, null, null, null, InvoiceComposables.composable14, composer2, 805306374, 510);
                     break;
                 } else {
                     composer2.M();

@@ -40,14 +40,14 @@ public final class ScreenSlot implements x3.Function2 {
                     b0.a_2 icon = InvoiceComposables.fabIcon;
                     composer.S(-106118231);
                     Object action = composer.H();
-                    // Each slot stores its click action once, with its own ScreenAction code (2,
+                    // Each slot stores its click action once, with its own StateSetter2 code (2,
                     // 6, 13, 15, 21, 23). The stored action is never rebuilt, so it keeps the
                     // state it was first made with.
                     if (action == empty) {
-                        action = new ScreenAction(state, 2);
+                        action = new StateSetter2(state, 2);
                         composer.b0(action);
                     }
-                    x3.Function0 onClick = (x3.Function0) action;
+                    x3.a_2 onClick = (x3.a_2) action;
                     composer.q(false);
                     P.T1_2.a(text, icon, onClick, null, false, shape, containerColor, contentColor, null, null, composer, 438);
                 }
@@ -61,10 +61,10 @@ public final class ScreenSlot implements x3.Function2 {
                     composer.S(-453257685);
                     Object action = composer.H();
                     if (action == empty) {
-                        action = new ScreenAction(state, 6);
+                        action = new StateSetter2(state, 6);
                         composer.b0(action);
                     }
-                    x3.Function0 onClick = (x3.Function0) action;
+                    x3.a_2 onClick = (x3.a_2) action;
                     composer.q(false);
                     P.j2_2.g(onClick, null, false, null, null, null, null, null, null, InvoiceComposables.textButtonContent, composer, 805306374, 510);
                 }
@@ -75,9 +75,9 @@ public final class ScreenSlot implements x3.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    // Case 2 places StateContent code 3 inside X2_2.a, coloured by field p of the
+                    // Case 2 places ScreenContent2 code 3 inside X2_2.a, coloured by field p of the
                     // current scheme.
-                    X2_2.a(null, ((P.d0_2) composer.l(P.f0_2.a)).p, 0L, 0, null, b0.f_2.b(-566165009, new StateContent(state, 3), composer),
+                    X2_2.a(null, ((P.d0_2) composer.l(P.f0_2.a)).p, 0L, 0, null, b0.f_2.b(-566165009, new ScreenContent2(state, 3), composer),
                             composer, 199680);
                 }
                 return unit;
@@ -90,10 +90,10 @@ public final class ScreenSlot implements x3.Function2 {
                     composer.S(-1210414473);
                     Object action = composer.H();
                     if (action == empty) {
-                        action = new ScreenAction(state, 13);
+                        action = new StateSetter2(state, 13);
                         composer.b0(action);
                     }
-                    x3.Function0 onClick = (x3.Function0) action;
+                    x3.a_2 onClick = (x3.a_2) action;
                     composer.q(false);
                     P.j2_2.g(onClick, null, false, null, null, null, null, null, null, BillScreenLambdas.textButtonContent, composer, 805306374, 510);
                 }
@@ -107,10 +107,10 @@ public final class ScreenSlot implements x3.Function2 {
                     composer.S(-224557342);
                     Object action = composer.H();
                     if (action == empty) {
-                        action = new ScreenAction(state, 15);
+                        action = new StateSetter2(state, 15);
                         composer.b0(action);
                     }
-                    x3.Function0 onClick = (x3.Function0) action;
+                    x3.a_2 onClick = (x3.a_2) action;
                     composer.q(false);
                     P.j2_2.g(onClick, null, false, null, null, null, null, null, null, BillScreenLambdas.altTextButtonContent, composer, 805306374, 510);
                 }
@@ -124,10 +124,10 @@ public final class ScreenSlot implements x3.Function2 {
                     composer.S(-740446407);
                     Object action = composer.H();
                     if (action == empty) {
-                        action = new ScreenAction(state, 21);
+                        action = new StateSetter2(state, 21);
                         composer.b0(action);
                     }
-                    x3.Function0 onClick = (x3.Function0) action;
+                    x3.a_2 onClick = (x3.a_2) action;
                     composer.q(false);
                     P.j2_2.g(onClick, null, false, null, null, null, null, null, null, GstComposables.textButtonContent, composer, 805306374, 510);
                 }
@@ -141,10 +141,10 @@ public final class ScreenSlot implements x3.Function2 {
                     composer.S(227540822);
                     Object action = composer.H();
                     if (action == empty) {
-                        action = new ScreenAction(state, 23);
+                        action = new StateSetter2(state, 23);
                         composer.b0(action);
                     }
-                    x3.Function0 onClick = (x3.Function0) action;
+                    x3.a_2 onClick = (x3.a_2) action;
                     composer.q(false);
                     P.j2_2.g(onClick, null, false, null, null, null, null, null, null, GstComposables.altTextButtonContent, composer, 805306374, 510);
                 }

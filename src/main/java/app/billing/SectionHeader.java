@@ -50,10 +50,10 @@ public final class SectionHeader implements ComposableSlot3 {
             if (!((Collection)list).isEmpty()) {
                String count = String.valueOf(((List)list).size());
                composer.startGroup(2025591026);
-               long warningColor = ((ExtraColors)composer.consume(AppTheme.localColors)).warning;
+               long warningColor = ((ExtraColors)composer.consume(AppTheme.LocalExtraColors)).warn;
                composer.end(false);
                composer.startGroup(2025591026);
-               long warningContainer = ((ExtraColors)composer.consume(AppTheme.localColors)).warningContainer;
+               long warningContainer = ((ExtraColors)composer.consume(AppTheme.LocalExtraColors)).warnSoft;
                composer.end(false);
                ComposeWidgetsKt.colorText(count, warningColor, warningContainer, composer, 0);
             }

@@ -18,10 +18,10 @@ public final class SelectableItemContent extends y3.j_2 implements x3.g_2 {
    public final T.X_2 selectedState;
 
    public SelectableItemContent(List items, T.X_2 selectedState, int kind) {
+      super(4);
       this.kind = kind;
       this.items = items;
       this.selectedState = selectedState;
-      super(4);
    }
 
    @Override

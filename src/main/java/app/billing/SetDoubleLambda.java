@@ -24,7 +24,7 @@ public final class SetDoubleLambda implements x3.a_2 {
             case 0:
                 LineItemState lineItemState = (LineItemState) this.target;
                 Double gstRate = Double.valueOf(this.value);
-                lineItemState.gstRate.setValue(gstRate);
+                lineItemState.taxRate.setValue(gstRate);
                 return k3.n_2.a;
             default:
                 ((TaxState) this.target).rate.setValue(this.value);

@@ -281,7 +281,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 // 131066 is 131070 minus 4. The cleared bit goes with the third argument, the
                 // colour, being supplied instead of 0L. Passing the default colour again would
                 // need the mask put back.
-                k4.b("Cancel it", null, extraColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                k4.b("Cancel it", null, extraColors.bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return Unit.INSTANCE;
         }
@@ -310,9 +310,9 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 composer.q(false);
                 // The placeholder colour is read inside the bracketed lookup above, before the
                 // rounded surface is built.
-                long color = extraColors.placeholder;
+                long color = extraColors.muted;
                 E.d_2 roundedCornerShape = E.e_2.a(16);
-                d4.a(ComposeWidgetsKt.pulseModifier(androidx.compose.foundation.layout.c_2.a, 1, 0L, composer, 54, 2), roundedCornerShape, color, 0L, 0.0F, 0.0F, null, SlotLambdas.surfaceContent, composer, 12582912, 120);
+                d4.a(ComposeWidgetsKt.pulseModifier(androidx.compose.foundation.layout.c_2.a, 1, 0L, composer, 54, 2), roundedCornerShape, color, 0L, 0.0F, 0.0F, null, ThemeTokens.surfaceContent, composer, 12582912, 120);
             }
             return Unit.INSTANCE;
         }
@@ -323,8 +323,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 composer.M();
             } else {
                 // Shares the pulseModifier layout of spacerItem but draws a card with
-                // SlotLambdas.cardContent instead of a surface.
-                ComposeWidgetsKt.animatedCard(null, ComposeWidgetsKt.pulseModifier(androidx.compose.foundation.layout.c_2.a, 3, 0L, composer, 54, 2), 0L, null, false, SlotLambdas.cardContent, composer, 196614, 28);
+                // ThemeTokens.cardContent instead of a surface.
+                ComposeWidgetsKt.animatedCard(null, ComposeWidgetsKt.pulseModifier(androidx.compose.foundation.layout.c_2.a, 3, 0L, composer, 54, 2), 0L, null, false, ThemeTokens.cardContent, composer, 196614, 28);
             }
             return Unit.INSTANCE;
         }
@@ -488,7 +488,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 ExtraColors extraColors = (ExtraColors)composer.l(AppTheme.LocalExtraColors);
                 composer.q(false);
                 // Same danger colour and mask as cancelItemButton, with a different label.
-                k4.b("Undo run", null, extraColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                k4.b("Undo run", null, extraColors.bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return Unit.INSTANCE;
         }
@@ -511,7 +511,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 composer.S(2025591026);
                 ExtraColors extraColors = (ExtraColors)composer.l(AppTheme.LocalExtraColors);
                 composer.q(false);
-                k4.b("Remove", null, extraColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                k4.b("Remove", null, extraColors.bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return Unit.INSTANCE;
         }
@@ -596,7 +596,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 composer.q(false);
                 // Delete, Remove, Undo run and Cancel it share this danger-coloured form and mask
                 // 131066.
-                k4.b("Delete", null, extraColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                k4.b("Delete", null, extraColors.bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import A2.X_2;
  * normalization. Kinds 1, 2, 3 and 27 transform text. Kinds 6–9, 16, 17, 23–25 and 28 store a
  * Boolean. Kind 4 stores an ActionTarget. All others store the string as given.
  */
-public final class StateFieldUpdater implements x3.c_2 {
+public final class StateFieldUpdater implements x3.Function1 {
 
     // Selects how the incoming value is written to the target state.
     public final int kind;
@@ -18,6 +18,11 @@ public final class StateFieldUpdater implements x3.c_2 {
     public StateFieldUpdater(T.X_2 target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
     }
 
     @Override

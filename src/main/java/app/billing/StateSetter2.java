@@ -9,13 +9,18 @@ import java.util.List;
  * Zero-argument action that writes a fixed value into one state. kind picks the value, and any
  * unlisted kind writes FALSE.
  */
-public final class StateSetter2 implements x3.a_2 {
+public final class StateSetter2 implements x3.Function0 {
    public final int kind;
    public final T.X_2 state;
 
    public StateSetter2(T.X_2 state, int kind) {
       this.kind = kind;
       this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      return a();
    }
 
    @Override

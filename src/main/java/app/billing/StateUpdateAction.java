@@ -71,7 +71,10 @@ public final class StateUpdateAction implements x3.a_2 {
                 String extraText = (String) this.flag;
                 M1.D_2 navController = (M1.D_2) this.router;
                 AppController appController = (AppController) this.session;
-                SubmitAndNavigateJob submitAndNavigateJob = new SubmitAndNavigateJob(str, appController, extraText, navController, null);
+                DeletePurchaseJob submitAndNavigateJob = new DeletePurchaseJob(str, appController, extraText, () -> {
+                    navController.n();
+                    return kotlin.Unit.INSTANCE;
+                });
                 H3.z_2.q((M3.c_2) this.target, null, null, submitAndNavigateJob, 3);
                 return k3.n_2.a;
             case 1:
@@ -98,7 +101,7 @@ public final class StateUpdateAction implements x3.a_2 {
                 Map map = (Map) this.flag;
                 AppController appController2 = (AppController) this.session;
                 M1.D_2 navController2 = (M1.D_2) this.router;
-                SaveSettingsJob saveSettingsJob = new SaveSettingsJob(map, appController2, navController2, value2, value3, null);
+                SaveSettingsJob saveSettingsJob = new SaveSettingsJob(map, appController2, navController2, value2, value3);
                 H3.z_2.q((M3.c_2) this.target, null, null, saveSettingsJob, 3);
                 return k3.n_2.a;
             default:
@@ -109,7 +112,7 @@ public final class StateUpdateAction implements x3.a_2 {
                 Profile profile = (Profile) this.input;
                 x3.c_2 callback = (x3.c_2) this.flag;
                 T.b0_2 progress = (T.b0_2) this.router;
-                VerifyEmailTask verifyEmailTask = new VerifyEmailTask(appController3, profile, callback, progress, value4, null);
+                VerifyEmailTask verifyEmailTask = new VerifyEmailTask(appController3, profile, callback, progress, value4);
                 H3.z_2.q((M3.c_2) this.target, null, null, verifyEmailTask, 3);
                 return k3.n_2.a;
         }

@@ -3,10 +3,9 @@ package app.billing;
 import app.host.ScanComposablesKt;
 import app.dashboard.AppIcons;
 import app.dashboard.Screens;
-import app.dashboard.StringOutlines;
 
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ExtraColors;
+import app.theme.AppTheme;
 
 import app.ui.ComposeWidgetsKt;
 
@@ -101,9 +100,9 @@ public final class SummaryContent implements x3.f_2 {
                         JSONObject totals = row.getJSONObject("totals");
                         f0.q_2 itemModifier = ComposeWidgetsKt.staggeredEnter(androidx.compose.foundation.layout.c_2.a, 5, 0L, composer, 54, 2);
                         composer.S(2025591026);
-                        AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        ComposeWidgetsKt.sectionCard(null, itemModifier, colors.cardColor, E.e_2.a(18), false,
+                        ComposeWidgetsKt.sectionCard(null, itemModifier, colors.paper, E.e_2.a(18), false,
                                 b0.f_2.b(1775098406, new GstSummary(totals, row, 1), composer), composer, 196614, 16);
                     }
                     return unit;
@@ -121,9 +120,9 @@ public final class SummaryContent implements x3.f_2 {
                         y3.i.e(optString, "optString(...)");
                         M0.I_2 style = ((s4) composer.l(t4.a)).n;
                         composer.S(2025591026);
-                        AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        long textColor = colors.subtleText;
+                        long textColor = colors.muted;
                         k4.b(optString, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                 ((P.d0_2) composer.l(P.f0_2.a)).n, m0.H_2.a), 4, 10), textColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -139,7 +138,7 @@ public final class SummaryContent implements x3.f_2 {
                         composer.M();
                     } else {
                         ComposeWidgetsKt.sectionCard(null, ComposeWidgetsKt.staggeredEnter(androidx.compose.foundation.layout.c_2.a, 1, 0L, composer, 54, 2), 0L,
-                                E.e_2.a(24), false, b0.f_2.b(-504758848, new RowContent(row, 5), composer), composer, 196614, 20);
+                                E.e_2.a(24), false, b0.f_2.b(-504758848, new InvoiceContent(row, 5), composer), composer, 196614, 20);
                     }
                     return unit;
                 }
@@ -152,7 +151,7 @@ public final class SummaryContent implements x3.f_2 {
                         composer.M();
                     } else {
                         ComposeWidgetsKt.sectionCard(null, ComposeWidgetsKt.staggeredEnter(androidx.compose.foundation.layout.c_2.a, 3, 0L, composer, 54, 2), 0L,
-                                null, false, b0.f_2.b(1230533545, new RowContent(row, 6), composer), composer, 196614, 28);
+                                null, false, b0.f_2.b(1230533545, new InvoiceContent(row, 6), composer), composer, 196614, 28);
                     }
                     return unit;
                 }
@@ -196,9 +195,9 @@ public final class SummaryContent implements x3.f_2 {
                         T.P0_2 localTypography = t4.a;
                         M0.I_2 dateStyle = ((s4) composer.l(localTypography)).k;
                         composer.S(2025591026);
-                        AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        k4.b(optString4, null, colors.subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
+                        k4.b(optString4, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                                 0, 0, 65530);
                         String optString5 = row.optString("greeting");
                         y3.i.e(optString5, "optString(...)");
@@ -263,7 +262,7 @@ public final class SummaryContent implements x3.f_2 {
                         composer.M();
                     } else {
                         ComposeWidgetsKt.sectionCard(null, ComposeWidgetsKt.staggeredEnter(androidx.compose.foundation.layout.c_2.a, 0, 0L, composer, 54, 2), 0L,
-                                E.e_2.a(26), false, b0.f_2.b(769721810, new RowContent(row, 11), composer), composer, 196614, 20);
+                                E.e_2.a(26), false, b0.f_2.b(769721810, new InvoiceContent(row, 11), composer), composer, 196614, 20);
                     }
                     return unit;
                 }
@@ -299,22 +298,22 @@ public final class SummaryContent implements x3.f_2 {
                         if (row.optBoolean("tdsPending")) {
                             composer.S(-2040066323);
                             composer.S(2025591026);
-                            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+                            ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                             composer.q(false);
-                            surfaceColor = colors.warningColor;
+                            surfaceColor = colors.warn;
                         } else {
                             composer.S(-2040065558);
                             composer.S(2025591026);
-                            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+                            ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                             composer.q(false);
-                            surfaceColor = colors.cardColor;
+                            surfaceColor = colors.paper;
                         }
                         // This closes the outer -2040066323 / -2040065558 group opened in
                         // whichever branch ran.
                         composer.q(false);
                         E.d_2 shape = E.e_2.a(16);
                         d4.a(ComposeWidgetsKt.staggeredEnter(androidx.compose.foundation.layout.c_2.a, 2, 0L, composer, 54, 2), shape, surfaceColor, 0L, 0.0F,
-                                0.0F, null, b0.f_2.b(-1521642078, new RowContent(row, 12), composer), composer, 12582912, 120);
+                                0.0F, null, b0.f_2.b(-1521642078, new InvoiceContent(row, 12), composer), composer, 12582912, 120);
                     }
                     return unit;
                 }
@@ -328,9 +327,9 @@ public final class SummaryContent implements x3.f_2 {
                     } else {
                         f0.q_2 itemModifier = ComposeWidgetsKt.staggeredEnter(androidx.compose.foundation.layout.c_2.a, 3, 0L, composer, 54, 2);
                         composer.S(2025591026);
-                        AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+                        ExtraColors colors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                         composer.q(false);
-                        ComposeWidgetsKt.sectionCard(null, itemModifier, colors.cardColor, E.e_2.a(18), false, b0.f_2.b(549372665, new RowContent(row, 13), composer), composer,
+                        ComposeWidgetsKt.sectionCard(null, itemModifier, colors.paper, E.e_2.a(18), false, b0.f_2.b(549372665, new InvoiceContent(row, 13), composer), composer,
                                 196614, 16);
                     }
                     return unit;
@@ -344,7 +343,7 @@ public final class SummaryContent implements x3.f_2 {
                         composer.M();
                     } else {
                         // A missing "gstin" yields optString's default rather than an exception.
-                        k4.b(StringOutlines.concat("Add vendor ", row.optString("gstin")), null, 0L, 0L, null, null, null, 0L,
+                        k4.b("Add vendor " + row.optString("gstin"), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

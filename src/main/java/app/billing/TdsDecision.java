@@ -13,10 +13,10 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import theme.AppColors;
+import app.theme.ExtraColors;
 import app.theme.AppTheme;
 
-import util.JsonLists;
+import app.host.JsonArraysKt;
 
 import app.ui.ComposeWidgetsKt;
 
@@ -98,9 +98,9 @@ public final class TdsDecision implements x3.e_2 {
             T.d_2.T(composer, rowModifier, setModifier);
             r0.f_2 icon = TdsIcon.get();
             composer.S(2025591026);
-            AppColors iconColors = (AppColors) composer.l(AppTheme.localColors);
+            ExtraColors iconColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
             composer.q(false);
-            long tint = iconColors.accent;
+            long tint = iconColors.gold;
             P.Y1_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 20), tint, composer, 432, 0);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
             JSONObject decision = this.decision;
@@ -115,7 +115,7 @@ public final class TdsDecision implements x3.e_2 {
             k4.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((s4) composer.l(localTypography)).l, composer, 0, 0, 65534);
             composer.S(-2002730484);
-            Iterator iterator = JsonLists.strings(decision.optJSONArray("notes")).iterator();
+            Iterator iterator = JsonArraysKt.toStringList(decision.optJSONArray("notes")).iterator();
             while (iterator.hasNext()) {
                 k4.b((String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((s4) composer.l(t4.a)).l, composer, 0, 0, 65534);
@@ -142,22 +142,22 @@ public final class TdsDecision implements x3.e_2 {
                 boolean callbackChanged = composer.g(onReasonChange);
                 Object remembered = composer.H();
                 if (callbackChanged || remembered == T.l_2.a) {
-                    remembered = new CallbackAdapter(3, onReasonChange);
+                    remembered = new ActionHandler(3, onReasonChange);
                     composer.b0(remembered);
                 }
                 x3.c_2 onReasonSelected = (x3.c_2) remembered;
                 composer.q(false);
                 ArrayList reasons = this.reasons;
                 String selectedReason = this.selectedReason;
-                PurchaseScreensKt.showSelectionDropdown("Reason", reasons, selectedReason, null, onReasonSelected, composer, 6);
+                PurchaseScreensKt.showSelectionDropdown("Reason", reasons, selectedReason, null, (functions.OneArgFunction) onReasonSelected, composer, 6);
                 String noteLabel = selectedReason.equals("other") ? "Note (required)" : "Note (optional)";
                 ComposeWidgetsKt.textField(note, onNoteChange, noteLabel, null, 0, null, false, null, false, composer, 0, 504);
                 M0.I_2 skipStyle = ((s4) composer.l(t4.a)).l;
                 composer.S(2025591026);
-                AppColors skipColors = (AppColors) composer.l(AppTheme.localColors);
+                ExtraColors skipColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                 composer.q(false);
                 k4.b("If TDS was due, part of this expense can be disallowed and interest can apply. Your reason is saved in the edit log.",
-                        null, skipColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, skipColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         skipStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
@@ -165,10 +165,10 @@ public final class TdsDecision implements x3.e_2 {
             if (selectedAction.equals("later")) {
                 M0.I_2 laterStyle = ((s4) composer.l(t4.a)).l;
                 composer.S(2025591026);
-                AppColors laterColors = (AppColors) composer.l(AppTheme.localColors);
+                ExtraColors laterColors = (ExtraColors) composer.l(AppTheme.LocalExtraColors);
                 composer.q(false);
                 k4.b("The bill is saved and stays on the TDS pending list. You'll be asked again when you pay it.",
-                        null, laterColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, laterColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         laterStyle, composer, 6, 0, 65530);
             }
             composer.q(false);

@@ -39,17 +39,17 @@ public final class TextFieldLambda implements x3.e_2 {
             case 0:
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                InvoiceScreens.InfoRow(this.label, this.value, this.flag, composer, T.d_2.X(this.changed | 1), this.defaults);
+                InvoiceScreens.showLabeledValue(this.label, this.value, this.flag, composer, T.d_2.X(this.changed | 1), this.defaults);
                 return k3.n_2.a;
             case 1:
                 T.p_2 composer2 = (T.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Screens.InfoRow(this.label, this.value, this.flag, composer2, T.d_2.X(this.changed | 1), this.defaults);
+                Screens.titledRow(this.label, this.value, this.flag, composer2, T.d_2.X(this.changed | 1), this.defaults);
                 return k3.n_2.a;
             default:
                 T.p_2 composer3 = (T.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                PurchaseScreensKt.InfoRow(this.label, this.value, this.flag, composer3, T.d_2.X(this.changed | 1), this.defaults);
+                PurchaseScreensKt.SummaryRow(this.label, this.value, this.flag, composer3, T.d_2.X(this.changed | 1), this.defaults);
                 return k3.n_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class TextLabelLambda implements x3.e_2 {
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    k4.b(InvoiceScreens.formatAmount(this.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k4.b(InvoiceScreens.formatNumber(this.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return k3.n_2.a;
             default:
@@ -38,7 +38,7 @@ public final class TextLabelLambda implements x3.e_2 {
                 if ((changed2 & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    k4.b(InvoiceScreens.formatAmount(this.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    k4.b(InvoiceScreens.formatNumber(this.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return k3.n_2.a;
         }

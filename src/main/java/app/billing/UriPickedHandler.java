@@ -5,7 +5,7 @@ import android.net.Uri;
 import functions.OneArgFunction;
 import scopes.InvoiceCallbacks;
 import runtime.MutableValue;
-import items.ItemList;
+import snapshot.ItemList;
 import coroutines.CoroutineRunner;
 import app.host.AppController;
 import kotlin.Unit;
@@ -75,8 +75,9 @@ public final class UriPickedHandler implements OneArgFunction {
       if (uri != null) {
          // States A to L are passed positionally in declared order, so reordering the fields or
          // the arguments changes which state the job writes.
-         ReadQrFromPhoto job = new ReadQrFromPhoto(this.session, uri, this.nameState, this.repository, this.scope, this.stateA, this.stateB, this.stateC,
-                 this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, null);
+         ReadQrFromPhoto job = new ReadQrFromPhoto(this.session, uri, this.nameState, (M3.c_2) this.repository, this.scope, this.stateA, this.stateB, this.stateC,
+                 this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL);
+
          CoroutineRunner.launch(this.repository, null, null, job, 3);
       }
 

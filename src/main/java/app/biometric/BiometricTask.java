@@ -19,7 +19,7 @@ import android.util.Log;
 
 import app.host.AppController;
 
-import app.navigation.Screen;
+import app.billing.ActionTarget;
 
 import c.g_2;
 
@@ -177,7 +177,7 @@ public final class BiometricTask implements x3.a_2 {
             }
 
             case 2: {
-                Screen sales = Screen.Sales;
+                ActionTarget sales = ActionTarget.Sales;
                 ((x3.c_2) object).g(sales);
                 return unit;
             }

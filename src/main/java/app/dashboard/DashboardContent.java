@@ -9,11 +9,12 @@ import app.billing.InvoiceDetailScreen;
 import app.billing.JsonCallTask;
 import app.billing.NavGraphContent;
 import app.billing.PaymentListContent;
-import app.billing.InvoiceListContent;
+
 import app.billing.ScreenSlot;
 import app.billing.PreviewDispatcher;
 import app.billing.ScreenContent2;
-import app.billing.FeedContent;
+import app.billing.ReportDialogContent;
+import app.billing.SalesContent;
 import app.billing.WrapperContent;
 import app.host.AppController;
 import app.host.StateCallbackLambda;
@@ -206,7 +207,7 @@ public abstract class DashboardContent {
             $composer.skipToGroupEnd();
         } else {
             AppController appController = (AppController) $composer.consume(ScanComposablesKt.localSharedTransitionScope);
-            M1.D_2 invoiceState = (M1.D_2) $composer.consume(ScanComposablesKt.localCardScope);
+            InvoiceState invoiceState = (InvoiceState) $composer.consume(ScanComposablesKt.localCardScope);
             Object remembered = $composer.rememberedValue();
             Token empty = ComposerConstants.EMPTY;
             // The coroutine scope is created once, on the first composition, and read back from
@@ -325,7 +326,7 @@ public abstract class DashboardContent {
             if ($changed == 0 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                M1.D_2 invoiceState = (M1.D_2) $composer.consume(ScanComposablesKt.localCardScope);
+                InvoiceState invoiceState = (InvoiceState) $composer.consume(ScanComposablesKt.localCardScope);
                 JSONObject salesJson = fetchJson("sales", new Object[0], $composer);
                 // The early return must still close the restart group and register a restart
                 // block. Otherwise the composer's group stack is left unbalanced.
@@ -362,7 +363,7 @@ public abstract class DashboardContent {
                 // getJSONArray throws if "groups" is missing. That exception is rethrown unchecked
                 // by the catch below.
                 List groups = ScanComposablesKt.toJsonObjects(salesJson.getJSONArray("groups"));
-                sectionCard(ComposableLambdas.composableLambda(-419347531, new InvoiceListContent(invoiceState, hiddenState, activeDatesState, groups, salesJson), $composer), $composer, 6);
+                sectionCard(ComposableLambdas.composableLambda(-419347531, new SalesContent(invoiceState, hiddenState, activeDatesState, groups, salesJson), $composer), $composer, 6);
             }
             RestartScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
@@ -508,7 +509,7 @@ public abstract class DashboardContent {
                 $composer.skipToGroupEnd();
             } else {
                 AppController appController = (AppController) $composer.consume(ScanComposablesKt.localSharedTransitionScope);
-                M1.D_2 invoiceState = (M1.D_2) $composer.consume(ScanComposablesKt.localCardScope);
+                InvoiceState invoiceState = (InvoiceState) $composer.consume(ScanComposablesKt.localCardScope);
                 Object remembered = $composer.rememberedValue();
                 M3.c_2 snackbarHostState = (M3.c_2) ((ScopeHolder) (remembered == ComposerConstants.EMPTY
                         ? SharedOps.rememberScope(RuntimeSupport.createCoroutineScope($composer), $composer)
@@ -524,7 +525,7 @@ public abstract class DashboardContent {
                 // getJSONObject throws if "sales" is missing from the "today" payload. The
                 // exception escapes unchecked through rethrow.
                 JSONObject salesJson = todayJson.getJSONObject("sales");
-                sectionCard(ComposableLambdas.composableLambda(-923282841, new FeedContent(todayJson, onOpen, salesJson, invoiceState, appController, snackbarHostState), $composer), $composer, 6);
+                sectionCard(ComposableLambdas.composableLambda(-923282841, new ReportDialogContent(todayJson, onOpen, salesJson, invoiceState, appController, snackbarHostState), $composer), $composer, 6);
             }
             RestartScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {

@@ -220,7 +220,7 @@ public abstract class InvoiceScreens {
             T.X_2 menuOpen = (T.X_2) remembered3;
             composer.q(false);
             long contentColor = ((P.d0_2) composer.l(P.f0_2.a)).n;
-            P.A3_2.a(null, b0.f_2.b(-263276958, new InvoiceDetailScreen(fetchJson, invoiceState, str, generateInvoiceCallbacks, controller, expanded, menuOpen), composer), null, null, null, 0, contentColor, 0L, null, b0.f_2.b(1608425847, new PayrollComposables(fetchJson, str, controller, generateInvoiceCallbacks, menuOpen), composer), composer, 805306416, 445);
+            P.A3_2.a(null, b0.f_2.b(-263276958, new InvoiceDetailScreen(fetchJson, invoiceState, str, generateInvoiceCallbacks, controller, (runtime.MutableValue) expanded, (runtime.MutableValue) menuOpen), composer), null, null, null, 0, contentColor, 0L, null, b0.f_2.b(1608425847, new PayrollComposables(fetchJson, str, controller, generateInvoiceCallbacks, menuOpen), composer), composer, 805306416, 445);
         } else {
             composer.M();
         }
@@ -315,11 +315,11 @@ public abstract class InvoiceScreens {
                 boolean changedForm = (i3 & 14) == 4 | composer.i(controller);
                 Object remembered6 = composer.H();
                 if (changedForm || remembered6 == empty) {
-                    remembered6 = new InvoiceDraftLoader(str2, controller, items2, partyId, number, date, null);
+                    remembered6 = new InvoiceDraftLoader(str2, controller, items2, partyId, number, date);
                     composer.b0(remembered6);
                 }
                 composer.q(false);
-                T.d_2.f(composer, str2, (x3.e_2) remembered6);
+                T.d_2.f(composer, str2, (kotlin.jvm.functions.Function2) remembered6);
                 composer.S(-266668308);
                 Object remembered7 = composer.H();
                 if (remembered7 == empty) {
@@ -381,11 +381,11 @@ public abstract class InvoiceScreens {
                 boolean changedComputer = composer.i(controller) | composer.i(fetchJson) | (i3 & 14) == 4;
                 Object remembered13 = composer.H();
                 if (changedComputer || remembered13 == empty) {
-                    remembered13 = new InvoiceComputer(controller, items2, partyId, number, fetchJson, date, str2, totalJson, null);
+                    remembered13 = new InvoiceComputer(controller, items2, partyId, number, fetchJson, date, str2, totalJson);
                     composer.b0(remembered13);
                 }
                 composer.q(false);
-                T.d_2.f(composer, formKey, (x3.e_2) remembered13);
+                T.d_2.f(composer, formKey, (kotlin.jvm.functions.Function2) remembered13);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 B0.O_2 boxPolicy = y.o_2.e(f0.b_2.d, false);
                 int compositeKeyHash = composer.P;
@@ -528,7 +528,7 @@ public abstract class InvoiceScreens {
         }
     }
 
-    public static final void showLabeledValue(final String str, final String str2, boolean z, T.p_2 composer, int i, int i2) {
+    public static final void showLabeledValue(final String str, final String str2, boolean z, runtime.Composer composer, int i, int i2) {
         composer.T(-1595814628);
         int i3;
         if ((i & 6) == 0) {

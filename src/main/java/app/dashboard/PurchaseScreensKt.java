@@ -8,7 +8,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import applier.ComposeHelper;
 
 import app.billing.BillFormContent;
-import app.billing.BillScreen;
+import app.billing.BillEditorScreen;
+import app.billing.FlagSyncSuspend;
+import app.billing.LabeledRowUpdate;
+import app.billing.LoadPayForm;
+import app.billing.NavGraphContent;
+import app.billing.PurchaseDraft;
+import app.billing.PurchaseFormUpdate;
+import app.billing.ReportDialogContent;
+import app.billing.SelectionDropdownUpdate;
+import app.billing.SyncIfNeededJob;
+import app.billing.TextFieldLambda;
+import app.billing.UriPickedHandler;
 import app.billing.BillScreenForwarder;
 import app.billing.ButtonRowLambda;
 import app.billing.ComposeRouteLambda;
@@ -19,32 +30,28 @@ import app.billing.GstComposables;
 import app.billing.GstSectionContent;
 import app.billing.InvoiceListScreen;
 import app.billing.LabeledCard;
-import billing.LabeledRowUpdate;
+
 import app.billing.LoadPurchaseDraftJob;
-import billing.NavTopBar;
-import billing.PayFormLoad;
+
 import app.billing.PaymentEvalJob;
 import app.billing.PaymentListContent;
-import billing.PaymentListContent2;
+
 import app.billing.PaymentScreen;
 import app.billing.PaymentScreen2;
 import app.billing.PaymentSectionContent;
 import app.billing.PaymentsLazyContent;
 import app.billing.PayrollComposables;
-import billing.PressEffect;
+
 import app.billing.PreviewDispatcher;
-import billing.PurchaseBottomBar;
-import billing.PurchaseDraftLoad;
+
 import app.billing.PurchaseEvalTask;
-import billing.PurchaseFormUpdate;
-import billing.PurchaseTopBar;
-import billing.ScanResultCallback;
+
 import app.billing.ScreenContent;
 import app.billing.ScreenSlot;
-import billing.SelectionDropdownUpdate;
+
 import app.billing.StateFieldUpdater;
 import app.billing.StateSetter2;
-import billing.SummaryRowUpdate;
+
 import app.billing.TaxState;
 import app.billing.TdsDecision;
 import app.billing.ToggleAction;
@@ -201,8 +208,8 @@ public abstract class PurchaseScreensKt {
      * Card row with a headline, a leading part and actions. When omitted, selected defaults to
      * false and actions to GstComposables.defaultActions.
      */
-    public static final void showLabeledRow(String title, String subtitle, boolean selected, CompletionAction onClick,
-            ComposableSlot3 actions, Composer composer, int changed, int defaults) {
+    public static final void showLabeledRow(String title, String subtitle, boolean selected, x3.a_2 onClick,
+            x3.f_2 actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-190415068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -223,7 +230,7 @@ public abstract class PurchaseScreensKt {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         int actionsDefault = defaults & 0x10;
-        ComposableSlot3 actionsSlot;
+        x3.f_2 actionsSlot;
         if (actionsDefault != 0) {
             dirty |= 0x6000;
             actionsSlot = actions;
@@ -318,7 +325,7 @@ public abstract class PurchaseScreensKt {
                 composer.endReplaceGroup(false);
                 DialogComponents.dialog(onDismiss,
                         ComposableLambdas.rememberComposableLambda(-5645148,
-                                new BillScreen(invoiceState, callbacks, actionState, appController, value, purchaseId),
+                                new ReportDialogContent(invoiceState, (coroutines.InvoiceCallbacks) callbacks, actionState, appController, value, purchaseId),
                                 composer),
                         null,
                         ComposableLambdas.rememberComposableLambda(-1775116762, new ScreenSlot(actionState, 5), composer),
@@ -525,7 +532,7 @@ public abstract class PurchaseScreensKt {
                 // only when callbacks or the controller change, because the holders themselves are
                 // remembered and stable.
                 if (callbackChanged || resultCallbackValue == empty) {
-                    resultCallbackValue = new ScanResultCallback(callbacks, appController, error, rows, vendorId, billNo,
+                    resultCallbackValue = new UriPickedHandler((M3.c_2) callbacks, appController, error, rows, vendorId, billNo,
                             date, category, itc, rcm, tdsCat, choice, reason, note, scanned, scanTotal);
                     composer.updateRememberedValue(resultCallbackValue);
                 }
@@ -615,11 +622,11 @@ public abstract class PurchaseScreensKt {
                 Object loadValue = composer.rememberedValue();
                 if (loadChanged || loadValue == empty) {
                     loadValue = new LoadPurchaseDraftJob(id, appController, scanFirst, loaded, rows, vendorId, billNo, date,
-                            category, itc, rcm, tdsCat, choice, reason, note, callbacks, launcher, scanned, scanTotal,
-                            error, null);
+                            category, itc, rcm, tdsCat, choice, reason, note, (M3.c_2) callbacks, launcher, scanned, scanTotal,
+                            error);
                     composer.updateRememberedValue(loadValue);
                 }
-                ComposableSlot2 loadJob = (ComposableSlot2) loadValue;
+                kotlin.jvm.functions.Function2 loadJob = (kotlin.jvm.functions.Function2) loadValue;
                 composer.endReplaceGroup(false);
                 // The key is the constant Unit, so key changes never restart this load. Rebuilding
                 // loadJob alone does not launch it again.
@@ -662,27 +669,27 @@ public abstract class PurchaseScreensKt {
                 Object evalValue = composer.rememberedValue();
                 if (evalChanged || evalValue == empty) {
                     evalValue = new PurchaseEvalTask(vendorId, billNo, date, category, itc, rcm, tdsCat, choice, reason,
-                            note, scanned, scanTotal, evaluation, rows, appController, id, null);
+                            note, scanned, scanTotal, evaluation, rows, appController, id);
                     composer.updateRememberedValue(evalValue);
                 }
-                ComposableSlot2 evalTask = (ComposableSlot2) evalValue;
+                kotlin.jvm.functions.Function2 evalTask = (kotlin.jvm.functions.Function2) evalValue;
                 composer.endReplaceGroup(false);
                 Updater.effect(composer, evaluationKey, evalTask);
                 long background = ((AppColors) composer.consume(ContentColorKeys.localColors)).background;
                 ScaffoldComponents.scaffold(null,
                         ComposableLambdas.rememberComposableLambda(-1155370229,
-                                new PurchaseTopBar(id, invoiceState, scanned, launcher, callbacks, appController, rows,
+                                new BillEditorScreen(id, invoiceState, scanned, launcher, (M3.c_2) callbacks, appController, rows,
                                         vendorId, billNo, date, category, itc, rcm, tdsCat, choice, reason, note,
                                         scanTotal, error), composer),
                         ComposableLambdas.rememberComposableLambda(338542220,
-                                new PurchaseBottomBar(error, id, navigator, callbacks, appController, invoiceState,
+                                new BillFormContent(error, id, navigator, (M3.c_2) callbacks, appController, invoiceState,
                                         evaluation, saving, rows, vendorId, billNo, date, category, itc, rcm, tdsCat,
                                         choice, reason, note, scanned, scanTotal, 1), composer),
                         null, null, 0, background, 0L, null,
                         ComposableLambdas.rememberComposableLambda(-1235429802,
-                                new BillFormContent(form, registered, rows, scanned, evaluation, callbacks,
-                                        appController, vendorId, error, tdsCat, choice, showVendorDialog, billNo, date,
-                                        category, gstRates, itc, rcm, reason, note), composer),
+                                new app.billing.BillScreen(form, registered, rows, (T.MutableState) scanned, (T.MutableState) evaluation, (M3.c_2) callbacks,
+                                        appController, (T.MutableState) vendorId, (T.MutableState) error, (T.MutableState) tdsCat, (T.MutableState) choice, (T.MutableState) showVendorDialog, (T.MutableState) billNo, (T.MutableState) date,
+                                        (T.MutableState) category, gstRates, (T.MutableState) itc, (T.MutableState) rcm, (T.MutableState) reason, (T.MutableState) note), composer),
                         composer, 805306800, 441);
                 // The vendor dialog is shown while the flag is true. Dismissing it goes through a
                 // StateSetter2 built over the same flag. The on-created handler is rebuilt when
@@ -707,7 +714,7 @@ public abstract class PurchaseScreensKt {
                     }
                     OneArgFunction onVendorCreated = (OneArgFunction) createdValue;
                     composer.endReplaceGroup(false);
-                    InvoiceScreens.editDialog(onDismiss, "vendor", onVendorCreated, composer, 54, 0);
+                    InvoiceScreens.showEditDialog(onDismiss, "vendor", onVendorCreated, (T.p_2) composer, 54, 0);
                 }
             }
             RecomposeScope scope = composer.endRestartGroup();
@@ -776,10 +783,10 @@ public abstract class PurchaseScreensKt {
             boolean pressedChanged = composer.changed(pressed);
             Object pressValue = composer.rememberedValue();
             if (pressedChanged || pressValue == empty) {
-                pressValue = new PressEffect(pressed, showPicker, null);
+                pressValue = new FlagSyncSuspend(pressed, showPicker, null);
                 composer.updateRememberedValue(pressValue);
             }
-            ComposableSlot2 pressEffect = (ComposableSlot2) pressValue;
+            x3.e_2 pressEffect = (x3.e_2) pressValue;
             composer.endReplaceGroup(false);
             // Keyed on the pressed flag, so it runs again each time a press starts or ends. It
             // receives showPicker.
@@ -846,7 +853,7 @@ public abstract class PurchaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DocumentSectionContent(label, iso, modifier, onChange, changed);
+            scope.block = new DocumentSectionContent(label, iso, (ui.UiModifier) modifier, onChange, changed);
         }
     }
 
@@ -920,9 +927,9 @@ public abstract class PurchaseScreensKt {
             } else {
                 composer.startReplaceGroup(-1389536835);
                 composer.startReplaceGroup(2025591026);
-                ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.localExtraColors);
+                ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.LocalExtraColors);
                 composer.endReplaceGroup(false);
-                labelColor = extraColors.secondaryText;
+                labelColor = extraColors.muted;
             }
             composer.endReplaceGroup(false);
             TextComponents.text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -942,7 +949,7 @@ public abstract class PurchaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRowUpdate(changed, defaults, 2, label, value, emphasized);
+            scope.block = new TextFieldLambda(changed, defaults, 2, label, value, emphasized);
         }
     }
 
@@ -1076,22 +1083,22 @@ public abstract class PurchaseScreensKt {
             // Rebuilt when against changes (bits 0xe equal 4) or the controller changes. Keyed on
             // Unit, so it is launched once.
             if (loadChanged || loadValue == empty) {
-                loadValue = new PurchaseDraftLoad(against, appController, partyId, null);
+                loadValue = new PurchaseDraft(against, appController, partyId);
                 composer.updateRememberedValue(loadValue);
             }
-            ComposableSlot2 loadJob = (ComposableSlot2) loadValue;
+            kotlin.jvm.functions.Function2 loadJob = (kotlin.jvm.functions.Function2) loadValue;
             composer.endReplaceGroup(false);
             Updater.effect(composer, unit, loadJob);
             String partyValue = (String) partyId.getValue();
-            Integer backupVersion = appController.backupCounter.current();
+            Integer backupVersion = appController.backupCounter.getIntValue();
             composer.startReplaceGroup(-197246980);
             boolean formChanged = composer.changedInstance(appController);
             Object formValue = composer.rememberedValue();
             if (formChanged || formValue == empty) {
-                formValue = new PayFormLoad(appController, partyId, payForm, null);
+                formValue = new LoadPayForm(appController, partyId, payForm);
                 composer.updateRememberedValue(formValue);
             }
-            ComposableSlot2 formJob = (ComposableSlot2) formValue;
+            kotlin.jvm.functions.Function2 formJob = (kotlin.jvm.functions.Function2) formValue;
             composer.endReplaceGroup(false);
             // The form reload is keyed on the selected party and the backup counter. Picking
             // another party, or a change to that counter, loads the pay form again.
@@ -1103,10 +1110,10 @@ public abstract class PurchaseScreensKt {
             Object evalValue = composer.rememberedValue();
             if (evalChanged || evalValue == empty) {
                 evalValue = new PaymentEvalJob(appController, partyId, againstId, evaluation, category, amount,
-                        amountTouched, date, ref, tdsCat, choice, reason, note, null);
+                        amountTouched, date, ref, tdsCat, choice, reason, note);
                 composer.updateRememberedValue(evalValue);
             }
-            ComposableSlot2 evalJob = (ComposableSlot2) evalValue;
+            kotlin.jvm.functions.Function2 evalJob = (kotlin.jvm.functions.Function2) evalValue;
             composer.endReplaceGroup(false);
             // The evaluation is keyed on party, against, category, amount, date and tdsCat. ref,
             // choice, reason, note and amountTouched are not keys, so changing only those does not
@@ -1125,9 +1132,9 @@ public abstract class PurchaseScreensKt {
             }
             long background = ((AppColors) composer.consume(ContentColorKeys.localColors)).background;
             ScaffoldComponents.scaffold(null,
-                    ComposableLambdas.rememberComposableLambda(-1906448830, new NavTopBar(invoiceState, 4), composer),
+                    ComposableLambdas.rememberComposableLambda(-1906448830, new NavGraphContent(invoiceState, 4), composer),
                     ComposableLambdas.rememberComposableLambda(-1920698975,
-                            new PaymentScreen(error, navigator, callbacks, appController, invoiceState, evaluation,
+                            new PaymentScreen(error, navigator, (M3.c_2) callbacks, appController, invoiceState, evaluation,
                                     saving, partyId, againstId, category, amount, amountTouched, date, ref, tdsCat,
                                     choice, reason, note, 1), composer),
                     null, null, 0, background, 0L, null,
@@ -1155,7 +1162,7 @@ public abstract class PurchaseScreensKt {
                 }
                 OneArgFunction onPartyCreated = (OneArgFunction) createdValue;
                 composer.endReplaceGroup(false);
-                InvoiceScreens.editDialog(onDismiss, "vendor", onPartyCreated, composer, 54, 0);
+                InvoiceScreens.showEditDialog(onDismiss, "vendor", onPartyCreated, (T.p_2) composer, 54, 0);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1169,7 +1176,7 @@ public abstract class PurchaseScreensKt {
      * content.
      */
     public static final void showSelectionDropdown(String label, ArrayList options, String selected, Modifier modifier,
-            OneArgFunction onSelect, Composer composer, int changed) {
+            x3.c_2 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1717726893);
         int flags;
         if ((changed & 6) == 0) {
@@ -1276,8 +1283,8 @@ public abstract class PurchaseScreensKt {
     /**
      * Icon and label inside an animated card.
      */
-    public static final void showActionButton(ImageVector icon, String label, Modifier modifier,
-            CompletionAction onClick, Composer composer, int changed) {
+    public static final void showActionButton(r0.f_2 icon, String label, Modifier modifier,
+            x3.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-348837200);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1299,14 +1306,15 @@ public abstract class PurchaseScreensKt {
         } else {
             // `dirty >> 9 & 0xe` moves onClick from the fourth slot into the card's first, and
             // `dirty >> 3 & 0x70` moves modifier from the third slot into the card's second.
-            ComposeWidgetsKt.animatedCard(onClick, modifier, 0L, Dimensions.dp(18), false,
+            ComposeWidgetsKt.animatedCard(onClick, (f0.q_2) modifier, 0L, Dimensions.dp(18), false,
                     ComposableLambdas.rememberComposableLambda(-657010541, new PaymentSectionContent(icon, label),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x30000 | dirty >> 3 & 0x70, 20);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRowLambda(icon, label, modifier, onClick, changed, 1);
+            scope.block = new ButtonRowLambda(icon, label, (f0.q_2) modifier, onClick, changed, 1);
+
         }
     }
 
@@ -1367,9 +1375,9 @@ public abstract class PurchaseScreensKt {
                 String message = PathBuilders.concat("TDS: ", tds.optString("msg"));
                 TextStyle style = ((TextConfig) composer.consume(TextConfigKey.instance)).labelStyle;
                 composer.startReplaceGroup(2025591026);
-                ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.localExtraColors);
+                ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.LocalExtraColors);
                 composer.endReplaceGroup(false);
-                long color = extraColors.secondaryText;
+                long color = extraColors.muted;
                 TextComponents.text(message,
                         androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 4, 0.0F, 2), color, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
@@ -1390,9 +1398,9 @@ public abstract class PurchaseScreensKt {
             String selectedChoice = StringUtils.isBlank(choice) ? nonResident ? allowLater ? "later" : "skip" : "deduct"
                     : choice;
             composer.startReplaceGroup(2025591026);
-            ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.localExtraColors);
+            ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.LocalExtraColors);
             composer.endReplaceGroup(false);
-            long background = extraColors.cardBackground;
+            long background = extraColors.paper;
             Dimension shape = Dimensions.dp(18);
             SurfaceComponents.surface(androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.c_2.a), shape,
                     background, 0L, 0.0F, 0.0F, null,
@@ -1411,7 +1419,7 @@ public abstract class PurchaseScreensKt {
     /**
      * Selectable card. The whole card calls onSelect through a remembered ToggleAction.
      */
-    public static final void OptionButton(String title, String description, boolean selected, OneArgFunction onSelect,
+    public static final void OptionButton(String title, String description, boolean selected, x3.c_2 onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(1801093368);
         int dirty;
@@ -1517,9 +1525,9 @@ public abstract class PurchaseScreensKt {
             if (vendors.isEmpty()) {
                 TextStyle captionStyle = ((TextConfig) composer.consume(TextConfigKey.instance)).captionStyle;
                 composer.startReplaceGroup(2025591026);
-                ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.localExtraColors);
+                ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.LocalExtraColors);
                 composer.endReplaceGroup(false);
-                TextComponents.text("Add your first vendor to start.", null, extraColors.secondaryText, 0L, null, null,
+                TextComponents.text("Add your first vendor to start.", null, extraColors.muted, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup(false);
@@ -1546,10 +1554,10 @@ public abstract class PurchaseScreensKt {
             boolean scrollChanged = selectedBits == 32 | composer.changed(listState);
             Object scrollValue = composer.rememberedValue();
             if (scrollChanged || scrollValue == empty) {
-                scrollValue = new PaymentListContent2(selectedId, listState, null);
+                scrollValue = new SyncIfNeededJob(selectedId, listState);
                 composer.updateRememberedValue(scrollValue);
             }
-            ComposableSlot2 scrollEffect = (ComposableSlot2) scrollValue;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollValue;
             composer.endReplaceGroup(false);
             // Re-run whenever selectedId changes. The effect is rebuilt when selectedId (bits 0x70
             // equal 32) or the list state changes.
@@ -1641,7 +1649,7 @@ public abstract class PurchaseScreensKt {
                     break;
                 }
                 TaxState row = (TaxState) rowIterator.next();
-                JSONObject rowJson = new JSONObject().put("gstRate", ((Number) row.gstRate.getValue()).doubleValue());
+                JSONObject rowJson = new JSONObject().put("gstRate", ((Number) row.rate.getValue()).doubleValue());
                 // A taxable text that does not parse, including "", is sent as 0.0.
                 Double parsed = NumberParser.toDoubleOrNull((String) row.taxable.getValue());
                 if (parsed != null) {

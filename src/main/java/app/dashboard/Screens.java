@@ -13,23 +13,24 @@ import app.billing.DialogContent;
 import app.billing.DocumentPreview;
 import app.billing.EmployeeLoader;
 import app.billing.EntryKeyComparator;
-import app.billing.FieldForwarder;
+import app.billing.ComposeRouteLambda;
+import app.billing.DialogActionContent;
+import app.billing.EmployeeFormContent;
 import app.billing.GstSectionContent;
 import app.billing.InvoiceContent;
 import app.billing.LabeledCard;
-import app.billing.OutlinedIconButtonContent;
-import app.billing.PayrollSheetContent;
+import app.billing.LoadPayroll;
+import app.billing.NavGraphContent;
 import app.billing.PreviewDispatcher;
 import app.billing.PreviewPayment;
-import app.billing.RunDetailsContent;
+import app.billing.TextFieldLambda;
 import app.billing.SalaryFormContent;
 import app.billing.SalaryFormSheet;
 import app.billing.ScreenContent;
 import app.billing.ScreenContent2;
-import app.billing.ScreenContent3;
-import app.billing.ScreenContent4;
+
 import app.billing.ScreenSlot;
-import app.billing.ScreenSlot2;
+
 import app.billing.StateSetter2;
 import app.billing.ToggleAction;
 import app.format.Formatter;
@@ -38,7 +39,8 @@ import app.host.ScanComposablesKt;
 import app.host.ScreenStateProvider;
 import app.theme.AppTheme;
 import app.theme.ExtraColors;
-import app.ui.ComposableRestarter;
+import app.ui.KindedInvoker;
+
 import app.ui.ComposeWidgetsKt;
 import app.ui.ErrorBannerContent;
 
@@ -135,11 +137,11 @@ public abstract class Screens {
             boolean invalid = ($dirty & 14) == 4 | $composer.i(sharedScope);
             Object it = $composer.H();
             if (invalid || it == empty) {
-                Object employeeLoader = new EmployeeLoader(sharedScope, token, data$delegate, patchedData, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate, null);
+                Object employeeLoader = new EmployeeLoader(sharedScope, token, data$delegate, patchedData, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate);
                 it = employeeLoader;
                 $composer.b0(employeeLoader);
             }
-            x3.e_2 loader = (x3.e_2) it;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) it;
             $composer.q(false);
             // The current token and loader go in together here. The loader holds data$delegate and
             // the three d0.u_2 containers, so it is handed the same state objects the sheet
@@ -153,21 +155,21 @@ public abstract class Screens {
                 // the end of the method. It passes 1 where the normal end passes 2.
                 T.l0_2 s = $composer.s();
                 if (s != null) {
-                    s.d = new ComposableForwarder($changed, 1, token);
+                    s.d = new ComposeRouteLambda($changed, 1, token);
                 }
                 return;
             }
             long k = ((P.d0_2) $composer.l(P.f0_2.a)).n;
             P.A3_2.a(null,
                     b0.f_2.b(1785446837, new ScreenContent(token, cardScope, showMaster$delegate, 3), $composer),
-                    b0.f_2.b(-1833827850, new SalaryFormContent(billScope, callbacks, token, sharedScope, cardScope, outFolder$delegate, showPreview$delegate, patchedData, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate, 1), $composer),
+                    b0.f_2.b(-1833827850, new EmployeeFormContent(billScope, callbacks, token, sharedScope, cardScope, outFolder$delegate, showPreview$delegate, patchedData, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate, 1), $composer),
                     null,
                     null,
                     0,
                     k,
                     0L,
                     null,
-                    b0.f_2.b(-321308352, new PayrollSheetContent(patchedData, data, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate), $composer),
+                    b0.f_2.b(-321308352, new SalaryFormContent(patchedData, data, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate), $composer),
                     $composer,
                     805306800,
                     441);
@@ -183,7 +185,7 @@ public abstract class Screens {
                 x3.a_2 onDismissRequest = (x3.a_2) it2;
                 $composer.q(false);
                 P.j2_2.a(onDismissRequest,
-                        b0.f_2.b(-678636220, new InvoiceContent(callbacks, sharedScope, token, cardScope, showMaster$delegate), $composer),
+                        b0.f_2.b(-678636220, new DialogActionContent(callbacks, sharedScope, token, cardScope, showMaster$delegate), $composer),
                         null,
                         b0.f_2.b(1643165698, new ScreenSlot(showMaster$delegate, 3), $composer),
                         null,
@@ -193,7 +195,7 @@ public abstract class Screens {
         }
         T.l0_2 s2 = $composer.s();
         if (s2 != null) {
-            s2.d = new ComposableForwarder($changed, 2, token);
+            s2.d = new ComposeRouteLambda($changed, 2, token);
         }
     }
 
@@ -228,11 +230,11 @@ public abstract class Screens {
             }
             // ($dirty >> 9) & 14 moves onClick's bits down to the first slot, so 2048 becomes 4
             // and 1024 becomes 2. ($dirty & 896) passes outlined's bits at their own position.
-            P.j2_2.f(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 56), outlined, E.e_2.a(16), null, null, null, androidx.compose.foundation.layout.b_2.a(6, 0.0f, 2), null, b0.f_2.b(1687578588, new OutlinedIconButtonContent(text, 0), $composer), $composer, (($dirty >> 9) & 14) | 0x30c00000 | ($dirty & 896), 368);
+            P.j2_2.f(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 56), outlined, E.e_2.a(16), null, null, null, androidx.compose.foundation.layout.b_2.a(6, 0.0f, 2), null, b0.f_2.b(1687578588, new ErrorBannerContent(text, 0), $composer), $composer, (($dirty >> 9) & 14) | 0x30c00000 | ($dirty & 896), 368);
         }
         T.l0_2 s = $composer.s();
         if (s != null) {
-            s.d = new FieldForwarder(text, modifier, outlined, onClick, $changed, $default);
+            s.d = new ComposableForwarder(text, modifier, outlined, onClick, $changed, $default);
         }
     }
 
@@ -262,16 +264,16 @@ public abstract class Screens {
             if (($default & 2) != 0) {
                 required = false;
             }
-            b0.a_2 headline = b0.f_2.b(-141527828, new ErrorBannerContent(label, 5), $composer);
-            b0.a_2 supporting = b0.f_2.b(805510058, new LabeledCard(0, content, required), $composer);
+            b0.a_2 title = b0.f_2.b(-141527828, new ErrorBannerContent(label, 5), $composer);
+            b0.a_2 navigationIcon = b0.f_2.b(805510058, new GstSectionContent(0, content, required), $composer);
             float defaultElevation = P.q4.a;
             // $dirty & 7168 (1024 + 2048 + 4096) passes only the modifier parameter's bits on to
             // the card.
-            P.z_2.b(headline, null, supporting, modifier, 0.0f, null, P.q4.a(((P.d0_2) $composer.l(P.f0_2.a)).n, 0L, $composer, 30), null, $composer, ($dirty & 7168) | 390, 178);
+            P.z_2.b(title, null, navigationIcon, modifier, 0.0f, null, P.q4.a(((P.d0_2) $composer.l(P.f0_2.a)).n, 0L, $composer, 30), null, $composer, ($dirty & 7168) | 390, 178);
         }
         T.l0_2 s = $composer.s();
         if (s != null) {
-            s.d = new FieldForwarder(label, required, content, modifier, $changed, $default);
+            s.d = new ComposableForwarder(label, required, content, modifier, $changed, $default);
         }
     }
 
@@ -345,17 +347,17 @@ public abstract class Screens {
             T.X_2 showPayment$delegate = (T.X_2) it5;
             $composer.q(false);
             String selected = (String) savedKey.getValue();
-            Integer refresh = controller.refreshKey.h();
+            Integer refresh = controller.backupCounter.getIntValue();
             $composer.S(230633846);
             // ScreenContent2 is rebuilt when the controller or savedKey check is true. Otherwise
             // the stored instance is reused.
             boolean invalid = $composer.i(controller) | $composer.g(savedKey);
             Object it6 = $composer.H();
             if (invalid || it6 == empty) {
-                it6 = new ScreenContent2(controller, savedKey, snapshotId$delegate, null);
+                it6 = new LoadPayroll(controller, savedKey, snapshotId$delegate);
                 $composer.b0(it6);
             }
-            x3.e_2 monthContent = (x3.e_2) it6;
+            kotlin.jvm.functions.Function2 monthContent = (kotlin.jvm.functions.Function2) it6;
             $composer.q(false);
             T.d_2.g(selected, refresh, monthContent, $composer);
             // The entries are ordered by EntryKeyComparator and then joined into one string. That
@@ -373,15 +375,15 @@ public abstract class Screens {
             String selected2 = (String) savedKey.getValue();
             // refreshKey is read again here instead of reusing refresh. This second value is the
             // one compared at 352.
-            Integer refresh2 = controller.refreshKey.h();
+            Integer refresh2 = controller.backupCounter.getIntValue();
             $composer.S(230641699);
             boolean invalid2 = $composer.g(savedKey) | $composer.i(controller);
             Object it8 = $composer.H();
             if (invalid2 || it8 == empty) {
-                it8 = new ScreenContent3(controller, salarySource, savedKey, payRunId$delegate, null);
+                it8 = new PreviewPayment(controller, salarySource, savedKey, payRunId$delegate);
                 $composer.b0(it8);
             }
-            x3.e_2 deviceContent = (x3.e_2) it8;
+            kotlin.jvm.functions.Function2 deviceContent = (kotlin.jvm.functions.Function2) it8;
             $composer.q(false);
             o3.i effectContext = $composer.b.h();
             // previewContent is rebuilt only when selected2, the joined string or refresh2
@@ -397,7 +399,7 @@ public abstract class Screens {
             // as it is.
             JSONObject data = (JSONObject) snapshotId$delegate.getValue();
             long k = ((P.d0_2) $composer.l(P.f0_2.a)).n;
-            b0.a_2 topBar = b0.f_2.b(-435239999, new ScreenSlot2(cardScope, 3), $composer);
+            b0.a_2 topBar = b0.f_2.b(-435239999, new NavGraphContent(cardScope, 3), $composer);
             SalaryFormSheet formContent = new SalaryFormSheet(cardScope, callbacks, savedState, savedKey, showPayment$delegate, payRunId$delegate, loading$delegate, salarySource, controller, data);
             P.A3_2.a(null,
                     topBar,
@@ -435,12 +437,12 @@ public abstract class Screens {
                 }
                 x3.a_2 onDismissRequest = (x3.a_2) it10;
                 $composer.q(false);
-                P.j2_2.a(onDismissRequest, b0.f_2.b(1964507922, new PreviewDispatcher(1, callbacks, showPayment$delegate, controller, str2), $composer), null, b0.f_2.b(657365524, new ScreenSlot(showPayment$delegate, 4), $composer), null, b0.f_2.b(-649776874, new RunDetailsContent(data, 10), $composer), BillScreenLambdas.paymentDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
+                P.j2_2.a(onDismissRequest, b0.f_2.b(1964507922, new DialogActionContent(1, callbacks, showPayment$delegate, controller, str2), $composer), null, b0.f_2.b(657365524, new ScreenSlot(showPayment$delegate, 4), $composer), null, b0.f_2.b(-649776874, new InvoiceContent(data, 10), $composer), BillScreenLambdas.paymentDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
             }
         }
         T.l0_2 s = $composer.s();
         if (s != null) {
-            s.d = new PreviewPayment(index, 6);
+            s.d = new PreviewDispatcher(index, 6);
         }
     }
 
@@ -512,9 +514,9 @@ public abstract class Screens {
                 // branch.
                 $composer.S(871662145);
                 $composer.S(2025591026);
-                ExtraColors extraColors = (ExtraColors) $composer.l(AppTheme.localExtraColors);
+                ExtraColors extraColors = (ExtraColors) $composer.l(AppTheme.LocalExtraColors);
                 $composer.q(false);
-                color = extraColors.mutedTextColor;
+                color = extraColors.muted;
             }
             $composer.q(false);
             P.k4.b(title, weight$default, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65528);
@@ -535,7 +537,7 @@ public abstract class Screens {
         }
         T.l0_2 s = $composer.s();
         if (s != null) {
-            s.d = new ScreenContent4($changed, $default, 1, title, amount, highlighted);
+            s.d = new TextFieldLambda($changed, $default, 1, title, amount, highlighted);
         }
     }
 
@@ -573,7 +575,7 @@ public abstract class Screens {
             }
             x3.a_2 onClick = (x3.a_2) it;
             $composer.q(false);
-            ComposeWidgetsKt.card(onClick, androidx.compose.foundation.layout.c_2.a, 0L, E.e_2.a(16), false, b0.f_2.b(-204658292, new GstSectionContent(checked, onToggle, title, subtitle, 0), $composer), $composer, 196656, 20);
+            ComposeWidgetsKt.card(onClick, androidx.compose.foundation.layout.c_2.a, 0L, E.e_2.a(16), false, b0.f_2.b(-204658292, new LabeledCard(checked, onToggle, title, subtitle, 0), $composer), $composer, 196656, 20);
         }
         T.l0_2 s = $composer.s();
         if (s != null) {
@@ -599,15 +601,16 @@ public abstract class Screens {
         } else {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             $composer.S(2025591026);
-            ExtraColors extraColors = (ExtraColors) $composer.l(AppTheme.localExtraColors);
+            ExtraColors extraColors = (ExtraColors) $composer.l(AppTheme.LocalExtraColors);
             $composer.q(false);
             // The full data object and the empty message are both handed to DocumentPreview.
             // Whatever decides between showing the content and showing emptyMessage happens there.
-            ComposeWidgetsKt.card(null, modifier, extraColors.cardColor, E.e_2.a(20), false, b0.f_2.b(-1352040232, new DocumentPreview(emptyMessage, data, 2), $composer), $composer, 196662, 16);
+            ComposeWidgetsKt.card(null, modifier, extraColors.paper, E.e_2.a(20), false, b0.f_2.b(-1352040232, new DocumentPreview(emptyMessage, data, 2), $composer), $composer, 196662, 16);
         }
         T.l0_2 s = $composer.s();
         if (s != null) {
-            s.d = new ComposableRestarter($changed, 2, data, emptyMessage);
+            s.d = new KindedInvoker($changed, 2, data, emptyMessage);
+
         }
     }
 }

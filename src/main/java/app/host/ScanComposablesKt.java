@@ -213,7 +213,7 @@ public abstract class ScanComposablesKt {
      * The modifier comes back unchanged when either scope local is unset. Each early return closes
      * the group opened by S with q(false).
      */
-    public static final f0.q_2 sharedElement(f0.q_2 modifier, String key, T.p_2 composer) {
+    public static final f0.q_2 sharedElement(f0.q_2 modifier, String key, runtime.Composer composer) {
         y3.i.f(modifier, "<this>");
         y3.i.f(key, "key");
 

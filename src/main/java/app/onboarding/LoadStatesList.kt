@@ -4,6 +4,7 @@ import app.host.AppController
 import app.host.toJsonObjects
 import org.json.JSONArray
 import T.X_2
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadStatesList(session: AppController, statesTarget: X_2<List<Pair<String, String>>>) {
     val json = session.api.invokeForString("states")
@@ -15,4 +16,9 @@ suspend fun loadStatesList(session: AppController, statesTarget: X_2<List<Pair<S
         result.add(Pair(code, name))
     }
     statesTarget.value = result
+}
+
+/** loadStatesList as a LaunchedEffect runs it (the settings screen's "State" list). */
+class LoadStatesList(private val session: AppController, private val statesTarget: X_2<List<Pair<String, String>>>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadStatesList(session, statesTarget)
 }

@@ -4,6 +4,10 @@ import T.X_2
 import T.p_2
 import app.account.Profile
 import app.account.VerifyResult
+import app.billing.ActionRunner
+import app.billing.ComposeSlotContent
+import app.billing.StateUpdateAction
+import app.dashboard.PurchaseScreensKt
 import app.host.AppController
 import app.host.ScanComposablesKt
 import app.ui.ComposeWidgetsKt
@@ -97,7 +101,7 @@ fun AboutYouStep(profile: Profile?, back: x3.a_2, onResult: x3.e_2, composer: p_
         val ready = name.value.isNotBlank() && city.value.isNotBlank() && email.value.contains('@')
         ComposeWidgetsKt.actionButton("Send code",
             SubmitAction(whatsapp.value.trim(), scope, busy, error, name, email, city, consent, app, onResult),
-            null, ready, busy.value, null, null, composer, 6, 100)
+            null, busy.value, ready, null, null, composer, 6, 100)
     }
     composer.s()
 }
@@ -117,22 +121,34 @@ fun VerifyCodeStep(profile: Profile, key: String, back: x3.a_2, onKeyChange: x3.
         field(code.value, PinInputHandler(scope, code, busy, verified, error, profile, app, animator, onSubmit), "6-digit code", composer)
         errorText(error.value, composer)
         if (key.isNotBlank()) EarlyAccessBanner(scope, code, busy, verified, error, profile, app, key, animator, onSubmit).e(composer, 0)
-        ComposeWidgetsKt.actionButton("Verify", SubmitAction(scope, code, busy, verified, error, profile, app, code.value, animator, onSubmit),
-            null, code.value.length == 6 && !verified.value, busy.value, null, null, composer, 6, 100)
+        ComposeWidgetsKt.actionButton("Verify", ActionRunner(scope, code, busy, verified, error, profile, app, animator, onSubmit),
+            null, busy.value, code.value.length == 6 && !verified.value, null, null, composer, 6, 100)
+        // "Send a new code" waits out the minute since the last one, counting down a second at a time.
+        val wait = remembered(composer, 1262197810) { T.b0_2(60) }
+        T.d_2.f(composer, wait.h(), RetryCountdown(wait))
+        P.j2_2.g(StateUpdateAction(scope, app, profile, onKeyChange, wait, error), null, wait.h() <= 0 && !busy.value, null, null,
+            null, null, null, null, b0.f_2.b(-1262198999, ComposeSlotContent(3, wait), composer), composer, 805306368, 506)
     }
     composer.s()
 }
 
-/** Restore step: the signed-in business has a cloud backup; restore it or skip. */
-fun RestoreBackupStep(name: String, onRestore: x3.a_2, onSkip: x3.a_2, composer: p_2, changed: Int) {
+/** Restore step: the signed-in business has a cloud backup. "Restore my books" downloads it (LaunchAction kind 0), then onRestored;
+ *  onStartFresh sets the books up from the business without it. */
+fun RestoreBackupStep(name: String, onStartFresh: x3.a_2, onRestored: x3.a_2, composer: p_2, changed: Int) {
     composer.T(-398612006)
     val styles = composer.l(P.t4.a) as P.s4
+    val app = composer.l(ScanComposablesKt.localSharedTransitionScope) as AppController
+    val scope = remembered(composer, -398608348) { T.x_2(T.d_2.A(composer)) }.d
+    val busy = remembered(composer, -398607159) { state(false) }
+    val error = remembered(composer, -398605970) { state<String?>(null) }
     column(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 24f)) {
         text("Welcome back", styles.f, composer)
         text("$name has a backup in the cloud.", styles.k, composer)
         spacer(composer, 16f)
-        ComposeWidgetsKt.actionButton("Restore my books", onRestore, null, false, false, null, null, composer, 6, 124)
-        ComposeWidgetsKt.actionButton("Skip", onSkip, null, false, false, null, null, composer, 6, 124)
+        errorText(error.value, composer)
+        ComposeWidgetsKt.actionButton("Restore my books", LaunchAction(scope, busy, error, app, onRestored), null, busy.value, true, null, null,
+            composer, 6, 100)
+        ComposeWidgetsKt.actionButton("Start without restoring", onStartFresh, null, false, !busy.value, null, null, composer, 6, 108)
     }
     composer.s()
 }
@@ -145,7 +161,7 @@ fun BusinessStep(title: String, onSubmit: x3.e_2, composer: p_2, changed: Int) {
     val name = remembered(composer, 2039919149) { state("") }
     val entity = remembered(composer, 2039920338) { state(entityTypes[0].d as String) }
     val stateCode = remembered(composer, 2039921527) { state("") }
-    val registered = remembered(composer, 2039922716) { state<Boolean?>(false) }
+    val gstinValid = remembered(composer, 2039922716) { state<Boolean?>(null) }
     val gstin = remembered(composer, 2039923905) { state("") }
     val busy = remembered(composer, 2039925094) { state(false) }
     val error = remembered(composer, 2039926283) { state<String?>(null) }
@@ -156,16 +172,21 @@ fun BusinessStep(title: String, onSubmit: x3.e_2, composer: p_2, changed: Int) {
             P.c0_2.a(entity.value == type.d, x3.a_2 { entity.value = type.d as String; Unit }, textSlot(type.e as String, composer), null, false,
                 null, null, null, null, null, null, null, composer, 0, 0)
         }
-        field(stateCode.value, TextFieldFilter(stateCode, 1), "State", composer)
-        row(composer) {
-            P.U_2.a(registered.value == true, x3.c_2 { registered.value = it as Boolean; Unit }, null, false, null, null, composer, 0)
-            text("Registered for GST", null, composer)
-        }
-        if (registered.value == true) field(gstin.value, TextFieldFilter(gstin, 1), "GSTIN", composer)
+        val states = remembered(composer, 2039927472) { state<List<Pair<String, String>>>(emptyList()) }
+        T.d_2.f(composer, app, remembered(composer, 2039928661) { LoadStatesList(app, states) })
+        PurchaseScreensKt.showSelectionDropdown("State", ArrayList(states.value.map { k3.f_2(it.first, it.second) }),
+            stateCode.value, null, TextFieldFilter(stateCode, 2), composer, 24582)
+        // A complete GSTIN is checked (its state chosen from it); a business registered for GST is one with a valid GSTIN.
+        T.d_2.f(composer, gstin.value, ValidateGstin(app, gstin, stateCode, gstinValid))
+        ComposeWidgetsKt.textField(gstin.value, TextFieldFilter(gstin, 1), "GSTIN", null, 0, when (gstinValid.value) {
+            true -> "Valid GSTIN. Invoices will carry GST."
+            false -> "That GSTIN doesn't look right."
+            null -> "Leave blank if you aren't registered for GST."
+        }, gstinValid.value == false, null, true, composer, 0, 136)
         errorText(error.value, composer)
         ComposeWidgetsKt.actionButton("Create my books",
-            ClearFieldsAction(scope, busy, error, app, title, onSubmit, name, entity, stateCode, registered, gstin),
-            null, name.value.isNotBlank() && stateCode.value.isNotBlank(), busy.value, null, null, composer, 6, 100)
+            ClearFieldsAction(scope, busy, error, app, title, onSubmit, name, entity, stateCode, gstinValid, gstin),
+            null, busy.value, name.value.isNotBlank() && stateCode.value.isNotBlank() && gstinValid.value != false, null, null, composer, 6, 100)
     }
     composer.s()
 }
@@ -181,9 +202,11 @@ fun submitOtp(scope: M3.c_2, busy: X_2<Boolean>, verified: X_2<Boolean>, error: 
     }
 }
 
-/** Creates the books from the business profile (the engine's setup), marks them changed, then onFinished. */
-suspend fun submitAccountSetup(session: AppController, onFinished: () -> Unit, isSubmitting: X_2<*>, payload: JSONObject, token: String) {
-    val result = session.api.invokeAndDump("setup", payload, token)
+/** Creates the books from the business profile, with its GSTIN if one was given, and the owner's email from the onboarding's
+ *  profile state (the engine's setup), marks them changed, then onFinished. */
+suspend fun submitAccountSetup(session: AppController, onFinished: () -> Unit, profile: X_2<*>, payload: JSONObject, gstin: String) {
+    if (gstin.isNotBlank()) payload.put("gstin", gstin)
+    val result = session.api.invokeAndDump("setup", payload, (profile.value as? Profile)?.email ?: "")
     if (!result.optBoolean("ok")) throw IllegalStateException(result.optString("error"))
     session.markDirty()
     onFinished()

@@ -16,9 +16,9 @@ suspend fun saveBusinessDetails(
     submitAccountSetup(
         session = session,
         onFinished = onFinished,
-        isSubmitting = isSubmitting,
+        profile = isSubmitting,
         payload = payload,
-        token = token,
+        gstin = token,
     )
 }
 

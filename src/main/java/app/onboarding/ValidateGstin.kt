@@ -3,6 +3,7 @@ package app.onboarding
 import app.host.AppController
 import T.O0_2
 import T.X_2
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun validateGstin(
     session: AppController,
@@ -24,4 +25,12 @@ suspend fun validateGstin(
 
     // Any other length gives null, meaning unchecked, not false.
     validOutput.value = null
+}
+
+/** validateGstin as the Business step's LaunchedEffect runs it, again each time the GSTIN text changes. */
+class ValidateGstin(
+    private val session: AppController, private val gstinInput: O0_2<String>,
+    private val stateOutput: X_2<String>, private val validOutput: X_2<Boolean?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = validateGstin(session, gstinInput, stateOutput, validOutput)
 }

@@ -5,6 +5,7 @@ import app.account.Profile
 import app.host.AppController
 import T.X_2
 import T.b0_2
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun verifyEmailTask(
     session: AppController,
@@ -22,4 +23,12 @@ suspend fun verifyEmailTask(
     } catch (e: ApiException) {
         errorState.value = e.message
     }
+}
+
+/** verifyEmailTask as StateUpdateAction kind 3 launches it. */
+class VerifyEmailTask(
+    private val session: AppController, private val request: Profile, private val onResult: (String) -> Any?,
+    private val loader: b0_2, private val errorState: X_2<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verifyEmailTask(session, request, { onResult(it) }, loader, errorState)
 }

@@ -15,12 +15,12 @@ public final class ComposeWidgetsKt {
     private ComposeWidgetsKt() {}
 
     /** Filled button with a label, an optional icon and a progress indicator while loading (then not clickable). */
-    public static final void actionButton(String text, x3.a_2 onClick, f0.q_2 modifier, boolean enabled, boolean loading,
+    public static final void actionButton(String text, x3.a_2 onClick, f0.q_2 modifier, boolean loading, boolean enabled,
             m0.s_2 color, r0.f_2 icon, runtime.Composer composer, int changed, int defaults) {
         composer.T(-1510371245);
         f0.q_2 buttonModifier = (defaults & 4) != 0 ? f0.n_2.a : modifier;
-        boolean isEnabled = (defaults & 8) != 0 || enabled;
-        boolean isLoading = (defaults & 16) == 0 && loading;
+        boolean isLoading = (defaults & 8) == 0 && loading;
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
         r0.f_2 buttonIcon = (defaults & 64) != 0 ? null : icon;
         // A tap while loading does nothing; otherwise a haptic tick, then onClick.
         x3.a_2 click = new ConditionalAction(isLoading, new t0.b_2(), onClick);
@@ -28,7 +28,7 @@ public final class ComposeWidgetsKt {
                 b0.f_2.b(1124317409, new IconTextButtonContent(isLoading, buttonIcon, text), composer), composer, 0, 504);
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextShapeInvoker(text, onClick, modifier, enabled, loading, color, icon, changed, defaults);
+            scope.d = new TextShapeInvoker(text, onClick, modifier, loading, enabled, color, icon, changed, defaults);
         }
     }
 
@@ -110,18 +110,6 @@ public final class ComposeWidgetsKt {
     public static final void sectionCard(Function0 onClick, f0.q_2 modifier, long color, E.d_2 shape, boolean flat,
             b0.a_2 content, runtime.Composer composer, int changed, int defaults) {
         animatedCard(onClick, modifier, color, shape, flat, content, composer, changed, defaults);
-    }
-
-    /** A card to pick one option: its title over its description. */
-    public static final void choiceCard(String title, String subtitle, boolean selected, x3.a_2 onClick,
-            f0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        animatedCard(onClick, modifier, 0L, null, false, b0.f_2.b(-1843360515, (x3.e_2) (c, ch) -> {
-            layout(composer, y.q_2.a(y.k_2.c, f0.b_2.p, composer, 0), f0.n_2.a, () -> {
-                text(title, composer);
-                text(subtitle, composer);
-            });
-            return k3.n_2.a;
-        }, composer), composer, 0, (defaults & 16) != 0 ? 30 : 28);
     }
 
     /** Top bar with a back (or close) button, the title and optional actions (RowScope). */

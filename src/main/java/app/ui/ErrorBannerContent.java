@@ -27,7 +27,7 @@ import y.b0_2;
  * Renders a text block chosen by variant: 0 to 15 select a fixed case, and any other value,
  * negative or 16 and up, falls to the default banner row.
  */
-public final class ErrorBannerContent implements x3.e_2 {
+public final class ErrorBannerContent implements x3.e_2, x3.f_2 {
 
     public final int variant;
 
@@ -39,6 +39,12 @@ public final class ErrorBannerContent implements x3.e_2 {
     public ErrorBannerContent(String text, int variant) {
         this.variant = variant;
         this.text = text;
+    }
+
+    // As a button's content (Screens.actionButton) the row scope is not used.
+    @Override
+    public final Object d(Object rowScope, Object composerObj, Object changedObj) {
+        return e(composerObj, changedObj);
     }
 
     // Every variant skips when the composer reports nothing changed.
@@ -297,7 +303,7 @@ public final class ErrorBannerContent implements x3.e_2 {
                         composer.S(2025591026);
                         // The icon and the text both read errorContent from LocalExtraColors, so
                         // they always share one colour.
-                        long iconTint = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).errorContent;
+                        long iconTint = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).bad;
                         composer.q(false);
                         Y1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.l(companion, 20), iconTint, composer, 432, 0);
                         // The spacer of 10 exists only alongside the icon, so text without the
@@ -311,7 +317,7 @@ public final class ErrorBannerContent implements x3.e_2 {
                         str = "";
                     }
                     composer.S(2025591026);
-                    long textColor = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).errorContent;
+                    long textColor = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).bad;
                     composer.q(false);
                     // The colour is passed explicitly and the style is the k entry of the s4 from
                     // t4.a.

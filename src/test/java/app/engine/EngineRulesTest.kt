@@ -115,7 +115,7 @@ class EngineRulesTest {
         assertEquals(1284.99, b2b.getJSONArray("inv").getJSONObject(0).getDouble("val"), 0.001)
         val b2cs = gstr1.getJSONArray("b2cs")
         assertEquals(2, b2cs.length())
-        assertEquals(listOf("INTRA", "27", "18", "999.99", "90"), b2cs.getJSONObject(0).let { r ->
-            listOf(r.getString("sply_ty"), r.getString("pos"), r.getString("rt"), r.getString("txval"), r.getString("camt")) })
+        val at18 = (0 until b2cs.length()).map { b2cs.getJSONObject(it) }.single { it.getInt("rt") == 18 }
+        assertEquals(listOf("INTRA", "27", "999.99", "90"), listOf("sply_ty", "pos", "txval", "camt").map { at18.getString(it) })
     }
 }
