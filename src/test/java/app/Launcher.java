@@ -28,8 +28,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric with the account server stand-in on this machine, prints the
- * screen, then runs the user's steps from the file named by -Dsteps (tap, type, back, wait), printing
- * the screen after each. Run by README's start command, not by the test run.
+ * screen, then runs the user's steps from the file named by -Dsteps (tap, type, switch, back, wait,
+ * stop and start the app, reinstall it, paid <email>), printing the screen after each. Run by
+ * README's start command, not by the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {

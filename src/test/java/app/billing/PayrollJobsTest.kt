@@ -134,7 +134,7 @@ class PayrollJobsTest {
         ui.tap("Remove")
         ui.await("Remove Meena Kumari?")
         ui.press("Remove")
-        ui.await("Finalise payroll")
+        ui.await("Priya Nair")
         assertTrue(ui.find { Ui.text(it) == "Meena Kumari" } == null)
     }
 }

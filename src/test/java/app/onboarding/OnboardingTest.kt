@@ -103,7 +103,8 @@ class OnboardingTest {
         val token = api.verifyOtp(Profile("Ravi", "", email, "Chennai", false, false), api.sendOtp(email, "other").testCode, "other").token
         api.createBusiness(token, "Ravi Stores", "proprietor", "33", false)
         AccountServer.markPaid(email)
-        api.uploadBackup(token, JSONObject().put("hasBooks", true).put("biz", JSONObject().put("name", "Ravi Stores").put("address", "12 Anna Salai")).toString(), true)
+        val books = JSONObject().put("hasBooks", true).put("biz", JSONObject().put("name", "Ravi Stores").put("address", "12 Anna Salai"))
+        api.uploadBackup(token, books.toString(), true)
     }
 
     @Test
