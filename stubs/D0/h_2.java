@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode property setter (R8 type D0.h: Function2<ComposeUiNode, T, Unit>): SetMeasurePolicy,
-// SetModifier ... applied to the renderer's node.
+// Stand-in for a ComposeUiNode property setter (R8 type D0.h: Function2<ComposeUiNode, T, Unit>): SetMeasurePolicy
+// is kept on the renderer's node (it picks the view); SetModifier and the rest are ignored.
 package D0;
 
 import render.Node;
@@ -13,6 +13,5 @@ public final class h_2 implements node.ComposeSetter, node.NodeSetter, node.KeyH
     public void set(Node node, Object value) {
         if (node == null) return;
         if (what == POLICY) node.policy = value;
-        else if (what == MODIFIER) node.modifier = value;
     }
 }

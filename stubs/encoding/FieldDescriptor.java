@@ -1,14 +1,10 @@
-// Stands in for firebase-encoders' FieldDescriptor (encoding.FieldDescriptor): a field name and its properties.
+// Stands in for firebase-encoders' FieldDescriptor (encoding.FieldDescriptor); nothing reads
+// its name or properties here, so they are not kept.
 package encoding;
 
 import java.util.Map;
 
 public final class FieldDescriptor {
-    public final String name;
-    public final Map<Object, Object> properties;
-
     public FieldDescriptor(String name, Map<Object, Object> properties) {
-        this.name = name;
-        this.properties = properties;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class Node {
     public int kind;
-    public Object policy, modifier;
+    public Object policy;
     public String text, hint, desc;
     public int color;
     public boolean enabled = true, checked, selected, readOnly, singleLine, password;

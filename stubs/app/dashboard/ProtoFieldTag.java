@@ -1,10 +1,8 @@
-// Stands in for firebase-encoders' AtProtobuf value (app.dashboard.ProtoFieldTag): a @Protobuf with its tag.
+// Stands in for firebase-encoders' AtProtobuf value (app.dashboard.ProtoFieldTag): a @Protobuf; nothing
+// reads its tag here, so it is not kept.
 package app.dashboard;
 
 public final class ProtoFieldTag {
-    public final int tag;
-
     public ProtoFieldTag(int tag) {
-        this.tag = tag;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged app lambda class H3.q_2 (one-argument lambdas chosen by id): 2-5 NavHost
+// The app's R8-merged lambda class H3.q_2 (one-argument lambdas chosen by id): 2-5 NavHost
 // enter/exit/popEnter/popExit transitions and 12 an AnimatedContent transition spec (the stand-in renderer
 // draws no transitions: none given), 8 and 15 the NavOptionsBuilder blocks of navigate("main"/"onboarding")
 // (each pops the other start screen, inclusive),
