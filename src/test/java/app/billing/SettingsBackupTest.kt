@@ -6,7 +6,7 @@ import app.Ui
 import app.session.SecureStorage
 import com.ixrilor.bizboss.MainActivity
 import devserver.AccountServer
-import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,7 +28,10 @@ class SettingsBackupTest {
     }
 
     private val Ui.app get() = (activity as MainActivity).app
-    private fun Ui.business() = runBlocking { app.api.invokeForObject("session").getJSONObject("business") }
+    // The books as last saved (the engine writes them after each change); reading the engine itself from
+    // this, the main thread, would wait on a job that waits for the main thread.
+    private fun Ui.books() = JSONObject(File(activity.filesDir, "books.json").readText())
+    private fun Ui.business() = books().getJSONObject("biz")
     private fun Ui.toast(test: (String) -> Boolean) = await { test(ShadowToast.getTextOfLatestToast()?.toString() ?: "") }
     private fun Ui.menu(entry: String) = tap("More").also { tap(entry) }
     private fun Ui.shared(): Intent {
@@ -71,8 +74,9 @@ class SettingsBackupTest {
     fun tickingOffATaskMarksItDone() {
         val ui = Ui.sample()
         ui.await("Coming up")
+        val done = ui.books().getJSONObject("due").length()
         ui.await { it is CompoundButton && !it.isChecked }.performClick()
-        ui.await { runBlocking { ui.app.api.invokeForObject("today").getJSONArray("upcoming").getJSONObject(0).getBoolean("done") } }
+        ui.await { ui.books().getJSONObject("due").length() == done + 1 }
     }
 
     @Test
