@@ -1352,6 +1352,7 @@ var billCalc;
     b.tdsAmt = b.choice === "deduct" ? Math.max(0, t.raw - onPays) : 0;
     b.tdsRate = b.choice === "deduct" ? t.rate : 0;
     if (!b.id) b.id = uid("b");
+    if (old && !b.scanned) { b.scanned = old.scanned; b.scanTotal = old.scanTotal; }
     if (old) B.bills[B.bills.indexOf(old)] = b; else B.bills.push(b);
     if (b.choice === "skip" && (!old || old.choice !== "skip" || old.reason !== b.reason)) logEdit("TDS skipped", b.id, skipName(b.reason) + (b.note ? ": " + b.note : ""));
     if (billCalc(b).due < -0.5) return {ok: true, id: b.id, warning: "Payments on this bill are now more than its total"};

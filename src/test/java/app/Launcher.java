@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.ixrilor.bizboss.MainActivity;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -22,21 +23,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric with the account server stand-in on this machine, prints the
  * screen, then runs the user's steps from the file named by -Dsteps (tap, type, switch, back, wait,
- * stop and start the app, reinstall it, paid <email>), printing the screen after each. Run by
+ * stop and start the app, reinstall it), printing the screen after each. Run by
  * README's start command, not by the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private ActivityController<MainActivity> controller;
     private Activity activity;
-    private CharSequence lastToast;
+    private int shownToasts;
 
     @Test
     public void run() throws Exception {
@@ -59,14 +61,18 @@ public class Launcher {
         String arg = parts.length > 1 ? parts[1].trim() : "";
         switch (parts[0]) {
             case "tap": {
-                // A shown text wins over an icon's description (a dialog's "Delete" over the screen's delete icon).
-                View view = find(v -> textOf(v) != null && arg.equals(textOf(v).trim()));
-                if (view == null) view = find(v -> arg.contentEquals(descOf(v)));
-                if (view == null) view = find(v -> (java.util.Objects.toString(textOf(v), "") + " " + descOf(v)).toLowerCase().contains(arg.toLowerCase()));
-                // A read-only field (a date or a dropdown) is tapped by its label.
-                if (view == null) view = find(v -> v instanceof EditText && v.isClickable() && arg.contentEquals(((EditText) v).getHint()));
+                // A shown text wins over an icon's description (a dialog's "Delete" over the screen's delete icon),
+                // and a read-only field's label (a date or a dropdown) over a part of a longer text.
+                String[] named = nth(arg);
+                String name = named[0];
+                int n = Integer.parseInt(named[1]);
+                View view = find(n, v -> textOf(v) != null && name.equals(textOf(v).trim()));
+                if (view == null) view = find(n, v -> name.contentEquals(descOf(v)));
+                if (view == null) view = find(n, v -> v instanceof EditText && v.isClickable() && name.contentEquals(((EditText) v).getHint()));
+                if (view == null) view = find(n, v -> (java.util.Objects.toString(textOf(v), "") + " " + descOf(v)).toLowerCase().contains(name.toLowerCase()));
                 while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 if (view == null) return "nothing to tap named \"" + arg + "\"";
+                if (!view.isEnabled()) return "\"" + arg + "\" is disabled";
                 view.performClick();
                 settle(0);
                 return null;
@@ -74,14 +80,16 @@ public class Launcher {
             case "type": {
                 int colon = arg.indexOf(':');
                 if (colon < 0) return "write: type <label or hint>: <text>";
-                String label = arg.substring(0, colon).trim(), text = arg.substring(colon + 1).trim();
-                EditText field = (EditText) find(v -> v instanceof EditText && label.contentEquals(((EditText) v).getHint()));
+                String[] named = nth(arg.substring(0, colon).trim());
+                String label = named[0], text = arg.substring(colon + 1).trim();
+                int n = Integer.parseInt(named[1]);
+                EditText field = (EditText) find(n, v -> v instanceof EditText && label.contentEquals(((EditText) v).getHint()));
                 if (field == null) {
                     List<View> all = views();
                     int at = -1;
-                    for (int n = 0; n < all.size() && at < 0; n++) if (label.equals(textOf(all.get(n)))) at = n;
-                    for (int n = at + 1; at >= 0 && n < all.size() && field == null; n++) {
-                        if (all.get(n) instanceof EditText) field = (EditText) all.get(n);
+                    for (int i = 0, seen = 0; i < all.size() && at < 0; i++) if (label.equals(textOf(all.get(i))) && ++seen == n) at = i;
+                    for (int i = at + 1; at >= 0 && i < all.size() && field == null; i++) {
+                        if (all.get(i) instanceof EditText) field = (EditText) all.get(i);
                     }
                 }
                 if (field == null) return "no field labelled \"" + label + "\"";
@@ -102,12 +110,8 @@ public class Launcher {
                 settle(0);
                 return null;
             case "start":
-                controller.start().resume();
+                controller.restart().resume();
                 settle(0);
-                return null;
-            case "paid":
-                // The test's own call: the account on this email pays, so the server takes its cloud backups.
-                devserver.AccountServer.markPaid(arg);
                 return null;
             case "reinstall": {
                 // The app is removed and installed again: its files and settings go, the account server keeps the accounts.
@@ -174,8 +178,19 @@ public class Launcher {
     }
 
     private View find(Match match) {
-        for (View v : views()) if (match.test(v)) return v;
+        return find(1, match);
+    }
+
+    /** The n-th shown view that matches. */
+    private View find(int n, Match match) {
+        for (View v : views()) if (match.test(v) && --n == 0) return v;
         return null;
+    }
+
+    /** "Qty#2" is the second "Qty": the name and the number (1 when none is given). */
+    private static String[] nth(String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(name);
+        return m.matches() ? new String[] {m.group(1).trim(), m.group(2)} : new String[] {name, "1"};
     }
 
     private static CompoundButton find(ViewGroup group) {
@@ -211,9 +226,10 @@ public class Launcher {
         StringBuilder out = new StringBuilder("\n==== ").append(title).append('\n');
         if (activity.isFinishing()) out.append("(the app was closed)\n");
         else describe(activity.findViewById(android.R.id.content), 0, out);
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) out.append("toast: ").append(toast).append('\n');
-        lastToast = toast;
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; shownToasts < toasts.size(); shownToasts++) {
+            out.append("toast: ").append((Object) ReflectionHelpers.getField(Shadow.extract(toasts.get(shownToasts)), "text")).append('\n');
+        }
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             out.append("opened: ").append(i).append(i.getExtras() != null ? " " + i.getExtras() : "").append('\n');
         }

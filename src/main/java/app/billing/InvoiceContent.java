@@ -333,6 +333,11 @@ public final class InvoiceContent implements x3.e_2 {
                             String entity;
                             if (bill != null) {
                                 entity = bill.optString("entity");
+                                // Shown by its name from the business's entities, as the settings chips show it.
+                                org.json.JSONArray entities = bill.optJSONArray("entities");
+                                for (int i = 0; entities != null && i < entities.length(); i++) {
+                                    if (entity.equals(entities.optJSONObject(i).optString("code"))) entity = entities.optJSONObject(i).optString("name");
+                                }
                             } else {
                                 entity = null;
                             }

@@ -19,7 +19,7 @@ suspend fun saveInvoice(view: AppController, id: String?, nav: D_2, store: r_2, 
     if (!h.optBoolean("ok")) { draftResult.value = h.optString("error"); return }
     if (id != null) { view.markDirty(); view.showToast("Invoice updated"); nav.n() }
     // a new invoice: wait briefly, then open it by its id
-    else { val newId = h.getString("id"); vendorJson.value = newId; delay(1100); nav.l(PathBuilders.joinPath("invoice/", h.getString("id"))) { }; view.markDirty() }
+    else { val newId = h.getString("id"); vendorJson.value = newId; delay(1100); nav.l(PathBuilders.joinPath("invoice/", h.getString("id")), ActionHandler(1, nav)); view.markDirty() }
 }
 
 /** saveInvoice as the invoice form's save button (SaveBillAction kind 0) launches it. */

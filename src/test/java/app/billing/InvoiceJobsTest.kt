@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class InvoiceJobsTest {
     @Test
-    fun newInvoiceWithTwoRatesIsSavedOpenedAndSentOnWhatsApp() {
+    fun newInvoiceWithTwoRatesIsSavedOpenedAndSentOnWhatsAppAndBackLeavesTheForm() {
         val ui = Ui.sample()
         ui.tap("New invoice")
         ui.tap("Patel Garments")
@@ -35,6 +35,8 @@ class InvoiceJobsTest {
         assertEquals(Intent.ACTION_VIEW, sent.action)
         assertTrue(sent.dataString, sent.dataString!!.startsWith("https://wa.me/919825011111?text=Hello%20Patel%20Garments"))
         assertTrue(sent.data!!.getQueryParameter("text")!!.contains("for ₹9,327.00"))
+        ui.activity.onBackPressed()
+        ui.await("Needs your attention")
     }
 
     @Test

@@ -60,6 +60,13 @@ class PurchasePayrollRulesTest {
     }
 
     @Test
+    fun editWithoutANewScanKeepsTheScannedMark() {
+        val id = write("savePurchase", bill(firm, 1000.0).put("scanned", true).put("scanTotal", 1180.0)).getString("id")
+        write("savePurchase", bill(firm, 1000.0).put("id", id).put("category", "Rent"))
+        assertTrue(read("purchase", id).getBoolean("scanned"))
+    }
+
+    @Test
     fun tdsThresholdRateAndPan() {
         fun tds(b: JSONObject) = read("purchaseEval", b).getJSONObject("tds")
         assertFalse(tds(bill(person, 30000.0, "194C")).getBoolean("applicable"))

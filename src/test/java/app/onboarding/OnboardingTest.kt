@@ -62,6 +62,7 @@ class OnboardingTest {
         val business = ui.business()
         assertEquals(listOf("Ravi Stores", "33", "ravi@example.com"), listOf("name", "state", "email").map { business.getString(it) })
         assertNotNull(SecureStorage(ui.activity).token())
+        ui.await("Proprietorship")
     }
 
     @Test
