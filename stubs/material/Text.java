@@ -1,7 +1,7 @@
 // Stands in for material3 Text(String, ...) under the readable name material.Text (render/text); behaviour in P.k4.
 package material;
 
-public final class Text extends P.k4 {
+public class Text extends P.k4 {
     public static void render(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
