@@ -37,19 +37,26 @@ class BooksEngine(private val androidContext: Context) {
         try {
             if (context == null) {
                 val engine = JavaScriptSandbox.createConnectedInstanceAsync(androidContext).await()
-                val bootArgs = IsolateStartupParameters().apply {
-                    // Limits are raised only when the sandbox reports the feature; otherwise its
-                    // defaults apply. 16 * 1024 * 1024 = 16,777,216 bytes.
-                    if (engine.isFeatureSupported("JS_FEATURE_EVALUATE_WITHOUT_TRANSACTION_LIMIT")) maxEvaluationReturnSizeBytes = 16 * 1024 * 1024
-                    if (engine.isFeatureSupported("JS_FEATURE_ISOLATE_MAX_HEAP_SIZE")) maxHeapSizeBytes = 256 * 1024 * 1024L
+                var ctx: JavaScriptIsolate? = null
+                try {
+                    val bootArgs = IsolateStartupParameters().apply {
+                        // Limits are raised only when the sandbox reports the feature; otherwise its
+                        // defaults apply. 16 * 1024 * 1024 = 16,777,216 bytes.
+                        if (engine.isFeatureSupported("JS_FEATURE_EVALUATE_WITHOUT_TRANSACTION_LIMIT")) maxEvaluationReturnSizeBytes = 16 * 1024 * 1024
+                        if (engine.isFeatureSupported("JS_FEATURE_ISOLATE_MAX_HEAP_SIZE")) maxHeapSizeBytes = 256 * 1024 * 1024L
+                    }
+                    ctx = engine.createIsolate(bootArgs)
+                    val script = androidContext.assets.open("engine.js").bufferedReader().use { it.readText() }
+                    ctx.evaluateJavaScriptAsync(script).await()
+                    // Fields are set only after engine.js evaluates successfully, so a failed load
+                    // leaves context null and the next boot retries from scratch.
+                    runtime = engine
+                    context = ctx
+                } catch (e: Throwable) {
+                    ctx?.close()
+                    engine.close()
+                    throw e
                 }
-                val ctx = engine.createIsolate(bootArgs)
-                val script = androidContext.assets.open("engine.js").bufferedReader().use { it.readText() }
-                ctx.evaluateJavaScriptAsync(script).await()
-                // Fields are set only after engine.js evaluates successfully, so a failed load
-                // leaves context null and the next boot retries from scratch.
-                runtime = engine
-                context = ctx
             }
             // Read the saved books on the IO dispatcher and pass them to NB.boot
             val profile = withContext(Dispatchers.IO) {
