@@ -148,7 +148,7 @@ public final class PaymentScreen implements x3.e_2 {
                 // With no summary in amountState, the amount line shows ₹0.00 rather than failing.
                 JSONObject netSummary = (JSONObject) this.amountState.getValue();
                 String netText;
-                if (netSummary == null || (netText = netSummary.optString("net")) == null) {
+                if (netSummary == null || (netText = netSummary.optString("net", null)) == null) {
                     netText = "₹0.00";
                 }
                 M0.I_2 titleStyle = ((s4) composer.l(typography)).f;
