@@ -106,7 +106,7 @@ public final class TdsDecision implements x3.e_2 {
             JSONObject decision = this.decision;
             boolean needsDecision = this.needsDecision;
             String heading = needsDecision ? "TDS needs a decision"
-                    : "TDS likely applies: " + decision.optString("amount") + " at " + decision.optInt("rate") + "%";
+                    : "TDS likely applies: " + decision.optString("amount") + " at " + decision.optString("rate") + "%";
             T.P0_2 localTypography = t4.a;
             k4.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((s4) composer.l(localTypography)).i_2, composer, 0, 0, 65534);
