@@ -96,7 +96,7 @@ class AppController(@JvmField val context: Context) {
             val image = InputImage.fromFilePath(context, uri)
             val results = BarcodeScanning.getClient(
                 BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build()
-            ).process(image).await()
+            ).use { it.process(image).await() }
             // The return leaves the function with the first QR value; no result, or one without
             // rawValue, falls through to the engine's decoder.
             results.firstOrNull()?.rawValue?.let { return it }

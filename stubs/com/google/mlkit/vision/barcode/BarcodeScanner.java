@@ -11,13 +11,18 @@ import com.google.zxing.ReaderException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import java.io.Closeable;
 import java.util.Collections;
 import java.util.List;
 
-public class BarcodeScanner {
+public class BarcodeScanner implements Closeable {
     public Task<List<Barcode>> process(InputImage image) {
         String text = decode(image.bitmap);
         return new Task<>(text == null ? Collections.emptyList() : List.of(new Barcode(text)), null);
+    }
+
+    @Override
+    public void close() {
     }
 
     /** The text of the QR code in the picture, or null when there is none. */
