@@ -84,7 +84,7 @@ public final class ComposeWidgetsKt {
         if (onClick != null) {
             composer.S(-2011512601);
             render.Render.clickable(composer, render.Render.COLUMN, onClick,
-                    () -> render.Render.slot(content, composer));
+                    () -> P.d4.a(cardModifier, shape, color, 0L, 0.0f, 0.0f, null, content, composer, 0, 120));
             composer.q(false);
         } else {
             composer.S(-2011512482);
@@ -127,7 +127,7 @@ public final class ComposeWidgetsKt {
 
     public static final void header(String title, String subtitle, x3.a_2 onBack, runtime.Composer composer,
             int changed, int defaults) {
-        header(title, false, onBack, null, composer, changed, 2);
+        header(subtitle == null ? title : title + "\n" + subtitle, false, onBack, null, composer, changed, 2);
     }
 
     /** The modifier of an item that enters in turn (index); the entrance animation is not drawn. */
