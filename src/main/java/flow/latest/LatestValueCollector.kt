@@ -32,5 +32,7 @@ internal suspend inline fun <T, R> w_2.latestValueCollector(
         // Clear the reference unless a newer session has already replaced it.
         while (!latestRef.compareAndSet(latest, null) && latestRef.get() === latest) {
         }
+        // End this session's job so it does not stay active under the parent.
+        latest.job?.c()
     }
 }
