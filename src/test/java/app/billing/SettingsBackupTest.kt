@@ -67,7 +67,10 @@ class SettingsBackupTest {
         ui.tap("Share GSTR-1 JSON")
         val file = ui.shared()
         assertEquals("application/json", file.type)
-        assertTrue(file.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().contains("GSTR1-27"))
+        val uri = file.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(uri.toString().contains("GSTR1-27"))
+        val gstr1 = JSONObject(File(ui.activity.cacheDir, "shared/" + uri.lastPathSegment).readText())
+        assertEquals(ui.business().getString("gstin"), gstr1.getString("gstin"))
     }
 
     @Test
