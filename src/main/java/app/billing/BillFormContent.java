@@ -162,10 +162,8 @@ public final class BillFormContent implements x3.e_2 {
                                 labelStyle, composer, 6, 0, 65530);
                         JSONObject value = (JSONObject) this.billJson.getValue();
                         String total;
-                        // The rupee fallback is used only when no bill JSON is held; with an
-                        // object present the text comes from optString, which in org.json returns
-                        // an empty string, not null, for a missing key.
-                        if (value == null || (total = value.optString("total")) == null) {
+                        // With no bill JSON, or one without a total, the total shows the rupee fallback.
+                        if (value == null || (total = value.optString("total", null)) == null) {
                             total = "\u20b90.00";
                         }
                         M0.I_2 totalStyle = ((s4) composer.l(localTypography)).f;
