@@ -157,7 +157,7 @@ public class Launcher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
             quiet = ShadowLooper.shadowMainLooper().isIdle() && !busy() ? quiet + 1 : 0;
-            if (quiet >= 3 && System.currentTimeMillis() >= end) return;
+            if (quiet >= 6 && System.currentTimeMillis() >= end) return;
         }
     }
 
