@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 suspend fun backupExporter(viewModel: AppController) {
     // Throws if the result is not a JSONObject or lacks name or data.
-    val backup = viewModel.api.invokeForObject("backupFile") as JSONObject
+    val backup = viewModel.api.invokeForObject("backupFile")
     viewModel.shareFile(
         backup.getString("name"),
         "application/json",

@@ -3,12 +3,11 @@ package app.billing
 import M1.D_2
 import app.dashboard.PathBuilders
 import app.host.AppController
-import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun creditNoteIssuer(viewModel: AppController, invoiceId: String, navigator: D_2) {
     // markDirty runs even on failure; only success shows the number and navigates.
-    val r = viewModel.api.invokeAndDump("creditNote", invoiceId) as JSONObject; viewModel.markDirty()
+    val r = viewModel.api.invokeAndDump("creditNote", invoiceId); viewModel.markDirty()
     if (r.optBoolean("ok")) { viewModel.showToast("Credit note ${r.getString("number")} issued")
         navigator.m(PathBuilders.s("invoice/", r.getString("id"))) } else viewModel.showToast(r.optString("error"))
 }

@@ -6,7 +6,7 @@ import app.host.AppController
 import org.json.JSONObject
 
 suspend fun ecrFileExporter(viewModel: AppController, ecrJson: JSONObject) {
-    val r = viewModel.api.invokeForObject("ecrFile", ecrJson.getString("id")) as JSONObject
+    val r = viewModel.api.invokeForObject("ecrFile", ecrJson.getString("id"))
     // A missing ok counts as failure, so the error text is shown instead.
     if (r.optBoolean("ok")) {
         viewModel.shareFile(r.getString("name"), "text/plain", r.getString("data").toByteArray(a_2.a)) } else viewModel.showToast(r.optString("error"))

@@ -6,7 +6,7 @@ import app.host.AppController
 import org.json.JSONObject
 
 suspend fun esiFileExporter(viewModel: AppController, esiJson: JSONObject) {
-    val file = viewModel.api.invokeForObject("esiFile", esiJson.getString("id")) as JSONObject
+    val file = viewModel.api.invokeForObject("esiFile", esiJson.getString("id"))
     // A false or missing ok shares nothing and reports no error.
     if (file.optBoolean("ok")) viewModel.shareFile(file.getString("name"), "text/csv", file.getString("data").toByteArray(a_2.a))
 }

@@ -18,7 +18,7 @@ suspend fun finalizePayrollJob(
             payrollStore.a().c as Map<*, *>
 
         )
-    ) as JSONObject
+    )
     // Finalising stops on either outcome; the store is cleared and the host marked dirty only on
     // success.
     finalizingPayroll.value = false

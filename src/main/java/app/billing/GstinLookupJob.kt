@@ -3,7 +3,6 @@ package app.billing
 import app.host.AppController
 import T.X_2
 import kotlinx.coroutines.CoroutineScope
-import org.json.JSONObject
 
 suspend fun gstinLookupJob(
     host: AppController,
@@ -19,7 +18,7 @@ suspend fun gstinLookupJob(
         gstinValid.value = if (gstin.isEmpty()) null else false
         return
     }
-    val result = host.api.invokeForObject("gstinInfo", gstin) as JSONObject
+    val result = host.api.invokeForObject("gstinInfo", gstin)
     if (result.optBoolean("valid")) {
         fields.getValue("state").value = result.getString("state")
     }

@@ -3,11 +3,10 @@ package app.billing
 import app.host.AppController
 import T.X_2
 import kotlinx.coroutines.CoroutineScope
-import org.json.JSONObject
 
 suspend fun loadPayForm(view: AppController, session: X_2<Any?>, payForm: X_2<Any?>) {
     // The session value must hold a String, or the cast throws.
-    payForm.value = view.api.invokeForObject("payForm", session.value as String) as JSONObject
+    payForm.value = view.api.invokeForObject("payForm", session.value as String)
 }
 
 /** loadPayForm as the payment editor's LaunchedEffect runs it. */

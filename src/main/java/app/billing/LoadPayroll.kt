@@ -3,10 +3,9 @@ package app.billing
 import kotlinx.coroutines.CoroutineScope
 import app.host.AppController
 import T.X_2
-import org.json.JSONObject
 
 suspend fun loadPayroll(view: AppController, month: X_2<Any?>, payroll: X_2<Any?>) {
-    val s = view.api.invokeForObject("payroll", month.value as String) as JSONObject
+    val s = view.api.invokeForObject("payroll", month.value as String)
     // A blank month is filled with the month the reply reports.
     payroll.value = s; if ((month.value as String).isBlank()) month.value = s.optString("month")
 }

@@ -45,7 +45,7 @@ suspend fun paymentEvalJob(
         priorNet,
         roundOffValue
     )
-    val result = host.api.invokeForObject("payEval", payment1) as JSONObject
+    val result = host.api.invokeForObject("payEval", payment1)
     evalResult.value = result
     // For an unregistered party on a bill, income tax takes the gross, e.g. 1200.0 gives "1200"
     // and 1200.5 gives "1200.5".

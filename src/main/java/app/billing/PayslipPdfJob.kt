@@ -12,7 +12,7 @@ suspend fun payslipPdfJob(
     val key1 = "id"
     // Both ids, and name and data on success, are required; getString throws when one is missing.
     val result =
-        host.api.invokeForObject("payslipPdf", payroll.getString(key1), employee.getString("empId")) as JSONObject
+        host.api.invokeForObject("payslipPdf", payroll.getString(key1), employee.getString("empId"))
     if (result.optBoolean("ok")) {
         host.sharePdf(result.getString("name"), result.getString("data"))
     } else

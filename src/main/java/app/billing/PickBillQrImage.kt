@@ -16,7 +16,7 @@ suspend fun pickBillQrImage(view: AppController, pick: ActivityResultLauncher<An
     if (status.unavailable) { view.showToast("Choose a photo of the bill's QR code"); pick.launch(A2.R7.a())
 ; return }
     // A null text with an available status does nothing at all.
-    if (raw != null) { loading.launch { val h = view.api.invokeForObject("scanBill", raw) as JSONObject
+    if (raw != null) { loading.launch { val h = view.api.invokeForObject("scanBill", raw)
         // Success clears notFree to null and stores the reported total in discount; failure shows
         // the server error.
         notFree.value = if (h.optBoolean("ok")) {

@@ -20,7 +20,7 @@ suspend fun readQrFromPhoto(view: AppController, photoUri: Uri, failed: X_2<Any?
     }
     // The scan is launched, not awaited, so this function returns before the form is filled.
     loading.launch {
-        val h = view.api.invokeForObject("scanBill", raw) as JSONObject
+        val h = view.api.invokeForObject("scanBill", raw)
         // Success sets failed to null, clearing any earlier message; otherwise it holds the server
         // error.
         failed.value = if (h.optBoolean("ok")) {

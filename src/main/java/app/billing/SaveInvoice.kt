@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveInvoice(view: AppController, id: String?, nav: D_2, store: r_2, vendor: X_2<Any?>, date: X_2<Any?>, draft: JSONObject, tax: X_2<Any?>, saving: X_2<Any?>, vendorJson: X_2<Any?>, draftResult: X_2<Any?>) {
     val inv = InvoiceScreens.buildInvoiceJson(store, vendor, date, draft, tax, id)
-    val h = view.api.invokeAndDump("saveInvoice", inv) as JSONObject
+    val h = view.api.invokeAndDump("saveInvoice", inv)
     // Cleared before the ok check, so the saving flag resets on both success and failure.
     saving.value = false
     // On failure only the error text is set; nothing is marked dirty and no navigation happens.

@@ -24,7 +24,7 @@ suspend fun savePartyJob(
             .put("email", email.value)
             .put("gstin", gstin.value)
             .put("type", type)
-    ) as JSONObject
+    )
     if (result.optBoolean("ok")) {
         // getString throws if a success response has no id.
         partyCallback(result.getString("id"))

@@ -6,7 +6,6 @@ import M1.D_2
 import runtime.MutableValue as X_2
 import kotlinx.coroutines.CoroutineScope
 
-import org.json.JSONObject
 
 suspend fun savePaymentJob(
     host: AppController,
@@ -39,7 +38,7 @@ suspend fun savePaymentJob(
         roundOffValue
     )
 
-    val invokeAndDump = host.api.invokeAndDump("savePayment", payment) as JSONObject
+    val invokeAndDump = host.api.invokeAndDump("savePayment", payment)
     // Reset once the call returns, on either outcome.
     saving.value = false;
     if (invokeAndDump.optBoolean("ok")) {

@@ -16,7 +16,7 @@ suspend fun saveSettingsJob(
     // Every field is sent under its map key; a null value leaves that key out.
     val result = host.api.invokeAndDump("saveSettings", JSONObject().also { o ->
         fields.forEach { (k, s) -> o.put(k, s.value) }
-    }) as JSONObject
+    })
     // Reset before the result is checked, on either outcome.
     saving.value = false
     // On failure the callback is skipped.

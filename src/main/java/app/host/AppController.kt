@@ -27,7 +27,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
  * Host-side controller: engine startup, Cloud backup and restore, app lock, QR scanning,
@@ -65,7 +64,7 @@ class AppController(@JvmField val context: Context) {
         val token = session.token() ?: return "Sign in with your email to back up to the cloud."
         // From here on, session is the engine's JSON reply, not the SecureStorage field it
         // shadows.
-        val session = api.invokeForObject("session") as JSONObject
+        val session = api.invokeForObject("session")
         if (session.optBoolean("sample") || !session.optBoolean("hasBooks")) return "The sample company isn't backed up."
         return try {
             val snapshot = api.invokeForString("snapshot") as String
@@ -112,7 +111,7 @@ class AppController(@JvmField val context: Context) {
             }
         } catch (ce: CancellationException) { throw ce } catch (e: Exception) { return null } ?: return null
         return try {
-            val result = api.invokeForObject("decodeQr", bytes.first, bytes.second, bytes.third) as JSONObject
+            val result = api.invokeForObject("decodeQr", bytes.first, bytes.second, bytes.third)
             if (result.optBoolean("ok")) result.optString("text") else null
         } catch (ce: CancellationException) { throw ce } catch (e: Exception) { null }
     }
@@ -124,7 +123,7 @@ class AppController(@JvmField val context: Context) {
             // A null snapshot means no backup exists for this email.
             val snapshot = withContext(Dispatchers.IO) { cloudSync.downloadBackup(token) }
                 ?: return "There's no cloud backup for this account yet."
-            val result = api.invokeAndDump("restore", snapshot) as JSONObject
+            val result = api.invokeAndDump("restore", snapshot)
             // optString gives "" when the reply has no error key.
             if (!result.optBoolean("ok")) return result.optString("error")
             hasBooks.value = true
