@@ -12,7 +12,7 @@ internal class CancelInvoiceJob(
 
   suspend fun run() {
     // The reply is never checked, so the dirty flag and toast always follow.
-    host.api.invokeAndDump("setCancelled", *arrayOf(documentId, true))
+    host.api.invokeAndDump("setCancelled", documentId, true)
     host.markDirty()
     host.showToast("Cancelled")
   }

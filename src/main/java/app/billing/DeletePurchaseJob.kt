@@ -16,8 +16,8 @@ internal class DeletePurchaseJob(
   suspend fun run() {
     // kind is either "bill" or a payment tag whose "pay:" prefix is stripped to get the id;
     // without that prefix, kind is sent unchanged.
-    val r: JSONObject = if (kind == "bill") host.api.invokeAndDump("deletePurchase", *arrayOf(purchaseId))
-    else host.api.invokeAndDump("deletePayment", *arrayOf(kind.removePrefix("pay:")))
+    val r: JSONObject = if (kind == "bill") host.api.invokeAndDump("deletePurchase", purchaseId)
+    else host.api.invokeAndDump("deletePayment", kind.removePrefix("pay:"))
     // This runs even when the delete fails.
     host.markDirty()
     if (!r.optBoolean("ok")) {

@@ -8,7 +8,7 @@ internal class DownloadGstr1Job(private val host: AppController) : suspend (Coro
   override suspend fun invoke(scope: CoroutineScope) = run()
 
   suspend fun run() {
-    val result = host.api.invokeForObject("gstr1File", *arrayOf())
+    val result = host.api.invokeForObject("gstr1File")
     // A reply without ok set to true ends quietly, with no file and no toast.
     if (!result.optBoolean("ok")) return
     val name = result.getString("name")

@@ -19,7 +19,7 @@ internal class EmailInvoiceJob(
 
   suspend fun run() {
 
-    val res = host.api.invokeForObject("invoicePdfBase64", *arrayOf(invoiceId))
+    val res = host.api.invokeForObject("invoicePdfBase64", invoiceId)
     if (!res.optBoolean("ok")) { host.showToast("Couldn't make the PDF."); return }
     val to0 = emailDetails.optString("email")
     val subject = emailDetails.optString("emailSubject")

@@ -16,7 +16,7 @@ suspend fun loadEmployee(
     pfOn: MutableState<Boolean>, pfCap: MutableState<Boolean>, esiOn: MutableState<Boolean>,
 ) {
     // A null id is sent as an empty string.
-    val data = session.api.invokeForObject("employee", *arrayOf(employeeId ?: ""))
+    val data = session.api.invokeForObject("employee", employeeId ?: "")
     employee.value = data
     // optString yields "" for missing keys, so every listed field is overwritten.
     listOf("name", "designation", "pan", "uan", "esiNo",

@@ -24,7 +24,7 @@ suspend fun saveEmployee(
         .put("earnings", JSONObject(earnings.mapValues { (it.value as String).toDoubleOrNull() ?: 0.0 }))
         .put("deductions", JSONObject(deductions.mapValues { (it.value as String).toDoubleOrNull() ?: 0.0 }))
 
-    val r = session.api.invokeAndDump("saveEmployee", *arrayOf(payload))
+    val r = session.api.invokeAndDump("saveEmployee", payload)
     saving.value = false
     // Success leaves the screen. Failure stays on it with the server's message, or "" when none is
     // given.

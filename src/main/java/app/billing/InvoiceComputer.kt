@@ -16,7 +16,7 @@ suspend fun computeInvoice(
 ) {
     // Cancellation during this 150 ms delay skips the compute call entirely.
     delay(150)
-    val res = session.api.invokeForObject("computeInvoice", *arrayOf(InvoiceScreens.buildInvoiceJson(items, customer, terms, event, tds, editingId))
+    val res = session.api.invokeForObject("computeInvoice", InvoiceScreens.buildInvoiceJson(items, customer, terms, event, tds, editingId)
 )
     // The response is stored unchecked, including any failure payload.
     out.value = res

@@ -14,7 +14,7 @@ suspend fun loadInvoiceDraft(
 ) {
     // A null id makes no call and leaves all draft state unchanged.
     if (invoiceId == null) return
-    val data = session.api.invokeForObject("invoiceDraft", *arrayOf(invoiceId))
+    val data = session.api.invokeForObject("invoiceDraft", invoiceId)
     // When "ok" is false or missing, existing state is kept as is.
     if (data.optBoolean("ok")) {
         customer.value = data.optString("partyId")

@@ -13,7 +13,7 @@ internal class LoadInvoiceReminderJob(
 
   suspend fun run() {
     // optString gives "" for missing fields, so openWhatsApp can receive a blank phone or message.
-    val data = host.api.invokeForObject("invoice", *arrayOf(invoiceJson.optString("v")))
+    val data = host.api.invokeForObject("invoice", invoiceJson.optString("v"))
     host.openWhatsApp(data.optString("phone"), data.optString("reminder"))
   }
 }

@@ -44,14 +44,13 @@ internal class LoadPurchaseDraftJob(
     if (did == null) {
       // No draft to load: optionally launch the draft job instead.
       if (showToast) scope.launch {
-        PickBillQrImage(host, scopeOwner, scope as M3.c_2, navigator,
- vendorName, vendorGstin,
+        PickBillQrImage(host, scopeOwner, scope as M3.c_2, navigator, vendorName, vendorGstin,
                 invoiceNumber, invoiceDate, dueDate, items, total, taxRate, notes,
                 currency, tax, discount, shipping).run()
       }
       return
     }
-    val res = host.api.invokeForObject("purchaseDraft", *arrayOf(did))
+    val res = host.api.invokeForObject("purchaseDraft", did)
     // A reply without ok leaves the form as it was and shows nothing.
     if (res.optBoolean("ok")) {
       populateForm(navigator, vendorName, vendorGstin, invoiceNumber, invoiceDate, dueDate, items, total, taxRate, notes, currency, res)

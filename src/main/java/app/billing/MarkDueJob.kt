@@ -14,7 +14,7 @@ internal class MarkDueJob(
 
   suspend fun run() {
     // A missing "key" is sent as an empty string; the result is not checked.
-    host.api.invokeAndDump("markDue", *arrayOf(invoiceJson.optString("key"), markDue))
+    host.api.invokeAndDump("markDue", invoiceJson.optString("key"), markDue)
     host.markDirty()
   }
 }

@@ -13,7 +13,7 @@ internal class MarkReceivedJob(
 
   suspend fun run() {
     // The received flag sent is the inverse of markUnpaid.
-    host.api.invokeAndDump("setReceived", *arrayOf(invoiceId, !markUnpaid))
+    host.api.invokeAndDump("setReceived", invoiceId, !markUnpaid)
     host.markDirty()
     host.showToast(if (markUnpaid) "Marked as unpaid" else "Marked as paid")
   }

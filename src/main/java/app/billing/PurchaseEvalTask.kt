@@ -22,11 +22,10 @@ suspend fun purchaseEval(
     // Suspending delay is a cancellation point: if the calling coroutine is cancelled within 120
     // ms, no evaluation call is made.
     delay(120)
-    val res = session.api.invokeForObject("purchaseEval", *arrayOf(
-        toPurchaseJson(items, partyId,
- invoiceNumber, invoiceDate, billingAddress, customerState,
+    val res = session.api.invokeForObject("purchaseEval",
+        toPurchaseJson(items, partyId, invoiceNumber, invoiceDate, billingAddress, customerState,
             customerGstin, tdsCategory, placeOfSupply, notes, terms, reference, purchaseId, purchaseTotal),
-    ))
+    )
     // The full result is stored before the prefill below. The prefill reads a missing "tdsCat" as
     // an empty string, so the category stays blank.
     evalResult.value = res

@@ -16,10 +16,9 @@ suspend fun savePurchase(
     terms: MutableState<String>, reference: MutableState<String>, purchaseId: String?,
     purchaseTotal: MutableState<String>, saving: MutableState<Boolean>, error: MutableState<String?>,
 ) {
-    val payload = toPurchaseJson(items, partyId,
- invoiceNumber, invoiceDate, billingAddress, customerState,
+    val payload = toPurchaseJson(items, partyId, invoiceNumber, invoiceDate, billingAddress, customerState,
         customerGstin, tdsCategory, placeOfSupply, notes, terms, reference, purchaseId, purchaseTotal)
-    val r = session.api.invokeAndDump("savePurchase", *arrayOf(payload))
+    val r = session.api.invokeAndDump("savePurchase", payload)
     // Reset before branching, so both the success and the error path end with saving false.
     saving.value = false
     if (r.optBoolean("ok")) {

@@ -11,7 +11,7 @@ internal class ShareInvoicePdfJob(
   override suspend fun invoke(scope: CoroutineScope) = run()
 
   suspend fun run() {
-    val res = host.api.invokeForObject("invoicePdfBase64", *arrayOf(invoiceId))
+    val res = host.api.invokeForObject("invoicePdfBase64", invoiceId)
     // optBoolean counts a missing ok as false, so replies without it show the failure toast.
     if (res.optBoolean("ok")) {
       host.sharePdf(res.getString("name"), res.getString("data"))
