@@ -12,7 +12,7 @@ internal class DownloadGstr1Job(private val host: AppController) : suspend (Coro
     // A reply without ok set to true ends quietly, with no file and no toast.
     if (!result.optBoolean("ok")) return
     val name = result.getString("name")
-    val b64 = result.getString("data")
-    host.shareFile(name, "application/json", b64.toByteArray(Charsets.UTF_8))
+    val json = result.getString("data")
+    host.shareFile(name, "application/json", json.toByteArray(Charsets.UTF_8))
   }
 }

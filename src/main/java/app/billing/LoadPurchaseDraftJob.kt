@@ -16,7 +16,7 @@ internal class LoadPurchaseDraftJob(
   private val draftId: String?,
   private val host: AppController,
   private val showToast: Boolean,
-  private val isLoading: MutableValue<Any?>,
+  private val loaded: MutableValue<Any?>,
   private val navigator: ItemList,
   private val vendorName: MutableValue<Any?>,
   private val vendorGstin: MutableValue<Any?>,
@@ -37,9 +37,9 @@ internal class LoadPurchaseDraftJob(
   override suspend fun invoke(scope: CoroutineScope) = run()
 
   suspend fun run() {
-    // isLoading must hold a Boolean, and a null makes this cast throw; true skips the whole run.
-    if (isLoading.value as Boolean) return
-    isLoading.value = true
+    // loaded must hold a Boolean, and a null makes this cast throw; a form loads its draft once.
+    if (loaded.value as Boolean) return
+    loaded.value = true
     val did = draftId
     if (did == null) {
       // No draft to load: optionally launch the draft job instead.
