@@ -1,5 +1,5 @@
 // Books engine of the app: evaluated once in a JavaScript sandbox; the host calls NB.<name>(args)
-// and reads back the returned JSON text (see shared/ENGINE.md). All state lives in B, which
+// and reads back the returned JSON text. All state lives in B, which
 // NB.dump() returns whole. Plain ES5 (the sandbox may be an old engine: no classes or spread).
 //
 // Books B (schema v:1):
@@ -217,7 +217,7 @@ function Pdf() {
   return me;
 }
 
-// ---- lifecycle, backup, restore (ENGINE.md 3.1)
+// ---- lifecycle, backup, restore
 function load(text) {
   var o = JSON.parse(text);
   if (!o || typeof o !== "object" || Array.isArray(o)) throw new Error("not books");
@@ -246,7 +246,7 @@ api("session", function () {
   return {hasBooks: B.hasBooks, sample: B.sample, business: biz, entities: ENTITIES};
 });
 
-// ---- onboarding, settings, parties (ENGINE.md 3.2)
+// ---- onboarding, settings, parties
 var ENTITIES = [{code: "proprietor", name: "Proprietorship"}, {code: "partnership", name: "Partnership"},
   {code: "llp", name: "LLP"}, {code: "company", name: "Private limited"}, {code: "opc", name: "One person company"},
   {code: "huf", name: "HUF"}, {code: "trust", name: "Trust or society"}];
@@ -353,7 +353,7 @@ api("parties", function (type) {
     .sort(function (a, b) { return a.name.toLowerCase() < b.name.toLowerCase() ? -1 : 1; })};
 });
 
-// ---- sales invoices and credit notes (ENGINE.md 3.3)
+// ---- sales invoices and credit notes
 var GST_RATES = [0, 5, 18, 40];
 function nextNumber(docType, iso) {
   var head = (docType === "CN" ? "CN" : str(B.biz.invPrefix) || "INV") + "/" + fyOf(iso).label + "/", max = 0;
@@ -559,7 +559,7 @@ api("invoicePdfBase64", function (id) {
   return {ok: true, name: d.number.replace(/[\/\\:*?"<>|]/g, "-") + ".pdf", data: pdf.base64()};
 });
 
-// ---- dashboard reads (ENGINE.md 3.6)
+// ---- dashboard reads
 function inRange(iso, per) { return iso >= per.from && iso <= per.to; }
 function monthRange(ym) { return {from: ym + "-01", to: addDays(addMonths(ym, 1) + "-01", -1), label: monthLabel(ym), ym: ym}; }
 // The return period being prepared now: last month, or the last finished quarter under QRMP.
@@ -1205,7 +1205,7 @@ function qrMake(text) {
 }
 
 // ==== engineB region begin (purchases, payments, payroll) ====
-// Purchases, vendor payments, TDS and payroll (ENGINE.md 3.4-3.5, 4.1, 4.3, 4.7, 4.8, 6).
+// Purchases, vendor payments, TDS and payroll.
 // Extra record keys: bills[].tdsAmt, tdsRate (TDS deducted on the bill, fixed when saved);
 // payments[].decided (this payment settled the bill's pending TDS); runs[].lines[] are snapshots.
 // addVendor is engineA's. billCalc is global: engineA's dashboard reads call it.
@@ -1272,7 +1272,7 @@ var billCalc;
     return last || CAT_TDS[category] || "";
   }
 
-  // TDS on a payment of `base` (taxable value) to a vendor: ENGINE.md 4.1 object (+ raw amount).
+  // TDS on a payment of `base` (taxable value) to a vendor: applicable, amount, rate, raw amount, msg and notes.
   function tdsFor(vendorId, cat, base, date, skipId) {
     var v = partyOf(vendorId), c = TDS[cat];
     if (!v) return {applicable: false, msg: "choose the vendor to work it out"};
@@ -1520,7 +1520,7 @@ var billCalc;
     for (var i = t.s.length - 1; i >= 0; i--) if (gross > t.s[i][0]) a = t.s[i][1];
     return t.feb && ym.slice(5) === "02" && a === t.s[0][1] ? t.feb : a;
   }
-  // One employee's pay for a month with `unpaid` days off (ENGINE.md 6 payroll rules).
+  // One employee's pay for a month with `unpaid` days off.
   function payLine(e, ym, unpaid) {
     var dim = dimOf(ym), u = Math.min(dim, Math.max(0, Math.round(num(unpaid) * 2) / 2)), f = (dim - u) / dim;
     var earn = EARN.map(function (c) { return {name: c[1], amount: Math.round(num((e.earnings || {})[c[0]]) * f)}; });
