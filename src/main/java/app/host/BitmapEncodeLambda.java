@@ -58,7 +58,7 @@ public final class BitmapEncodeLambda extends q3.i implements x3.e_2 {
             Integer boxInt = Integer.valueOf(copy.getWidth());
             Integer boxInt2 = Integer.valueOf(copy.getHeight());
             // Flag 2 is NO_WRAP, so the string has no line breaks.
-            String encodeToString = Base64.encodeToString(rgba, 2);
+            String encodeToString = Base64.encodeToString(rgba, Base64.NO_WRAP);
             return new k3.l_2(boxInt, boxInt2, encodeToString);
         } catch (Throwable th) {
             throw sneakyThrow(th);
