@@ -10,29 +10,30 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Loads a purchase draft into the form fields; with no draft id it may run SaveDraftJob instead.
+ * Loads a saved bill into the form fields; with no purchase id it may start a QR scan
+ * (PickBillQrImage) instead.
  */
 internal class LoadPurchaseDraftJob(
-  private val draftId: String?,
+  private val purchaseId: String?,
   private val host: AppController,
-  private val showToast: Boolean,
+  private val scanFirst: Boolean,
   private val loaded: MutableValue<Any?>,
-  private val navigator: ItemList,
-  private val vendorName: MutableValue<Any?>,
-  private val vendorGstin: MutableValue<Any?>,
-  private val invoiceNumber: MutableValue<Any?>,
-  private val invoiceDate: MutableValue<Any?>,
-  private val dueDate: MutableValue<Any?>,
-  private val items: MutableValue<Any?>,
-  private val total: MutableValue<Any?>,
-  private val taxRate: MutableValue<Any?>,
-  private val notes: MutableValue<Any?>,
-  private val currency: MutableValue<Any?>,
+  private val rows: ItemList,
+  private val vendorId: MutableValue<Any?>,
+  private val billNo: MutableValue<Any?>,
+  private val date: MutableValue<Any?>,
+  private val category: MutableValue<Any?>,
+  private val itc: MutableValue<Any?>,
+  private val rcm: MutableValue<Any?>,
+  private val tdsCat: MutableValue<Any?>,
+  private val choice: MutableValue<Any?>,
+  private val reason: MutableValue<Any?>,
+  private val note: MutableValue<Any?>,
   private val scope: InvoiceCallbacks,
-  private val scopeOwner: ScopeOwner,
-  private val tax: MutableValue<Any?>,
-  private val discount: MutableValue<Any?>,
-  private val shipping: MutableValue<Any?>,
+  private val photoPicker: ScopeOwner,
+  private val scanned: MutableValue<Any?>,
+  private val scanTotal: MutableValue<Any?>,
+  private val error: MutableValue<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -40,20 +41,20 @@ internal class LoadPurchaseDraftJob(
     // loaded must hold a Boolean, and a null makes this cast throw; a form loads its draft once.
     if (loaded.value as Boolean) return
     loaded.value = true
-    val did = draftId
-    if (did == null) {
-      // No draft to load: optionally launch the draft job instead.
-      if (showToast) scope.launch {
-        PickBillQrImage(host, scopeOwner, scope as M3.c_2, navigator, vendorName, vendorGstin,
-                invoiceNumber, invoiceDate, dueDate, items, total, taxRate, notes,
-                currency, tax, discount, shipping).run()
+    val id = purchaseId
+    if (id == null) {
+      // No bill to load: a form opened to scan first starts the QR scan instead.
+      if (scanFirst) scope.launch {
+        PickBillQrImage(host, photoPicker, scope as M3.c_2, rows, vendorId, billNo,
+                date, category, itc, rcm, tdsCat, choice, reason,
+                note, scanned, scanTotal, error).run()
       }
       return
     }
-    val res = host.api.invokeForObject("purchaseDraft", did)
+    val res = host.api.invokeForObject("purchaseDraft", id)
     // A reply without ok leaves the form as it was and shows nothing.
     if (res.optBoolean("ok")) {
-      populateForm(navigator, vendorName, vendorGstin, invoiceNumber, invoiceDate, dueDate, items, total, taxRate, notes, currency, res)
+      populateForm(rows, vendorId, billNo, date, category, itc, rcm, tdsCat, choice, reason, note, res)
     }
   }
 }
