@@ -11,33 +11,33 @@ import kotlinx.coroutines.CoroutineScope
 
 import org.json.JSONObject
 
-suspend fun readQrFromPhoto(view: AppController, photoUri: Uri, failed: X_2<Any?>, loading: c_2, store: r_2, vendor: X_2<Any?>, date: X_2<Any?>, tax: X_2<Any?>,废: X_2<Any?>, 存: X_2<Any?>, qrTax: X_2<Any?>, tabOpt: X_2<Any?>, builtTotal: X_2<Any?>, form: X_2<Any?>, qrMissing: X_2<Any?>, invQty: X_2<Any?>, balance: X_2<Any?>) {
-    val raw = view.decodeQrCode(photoUri)
+suspend fun readQrFromPhoto(host: AppController, photoUri: Uri, error: X_2<Any?>, formScope: c_2, rows: r_2, vendorId: X_2<Any?>, billNo: X_2<Any?>, date: X_2<Any?>,category: X_2<Any?>, itc: X_2<Any?>, rcm: X_2<Any?>, tdsCat: X_2<Any?>, choice: X_2<Any?>, reason: X_2<Any?>, note: X_2<Any?>, scanned: X_2<Any?>, scanTotal: X_2<Any?>) {
+    val raw = host.decodeQrCode(photoUri)
     // With no decoded QR, the user gets guidance and no server call is made.
     if (raw == null) {
-        failed.value = "No QR code found in that photo. Try a clearer, closer photo of the QR, or enter the bill by hand."
+        error.value = "No QR code found in that photo. Try a clearer, closer photo of the QR, or enter the bill by hand."
         return
     }
     // The scan is launched, not awaited, so this function returns before the form is filled.
-    loading.launch {
-        val h = view.api.invokeForObject("scanBill", raw)
-        // Success sets failed to null, clearing any earlier message; otherwise it holds the server
+    formScope.launch {
+        val res = host.api.invokeForObject("scanBill", raw)
+        // Success sets error to null, clearing any earlier message; otherwise it holds the server
         // error.
-        failed.value = if (h.optBoolean("ok")) {
-            val d = h.getJSONObject("draft")
-            populateForm(store, vendor, date, tax, 废, 存, qrTax, tabOpt, builtTotal, form, qrMissing, d)
-            invQty.value = h; balance.value = h.optDouble("total"); null
-        } else h.optString("error")
+        error.value = if (res.optBoolean("ok")) {
+            val draft = res.getJSONObject("draft")
+            populateForm(rows, vendorId, billNo, date, category, itc, rcm, tdsCat, choice, reason, note, draft)
+            scanned.value = res; scanTotal.value = res.optDouble("total"); null
+        } else res.optString("error")
     }
 }
 
 /** readQrFromPhoto as the photo picker's result (UriPickedHandler) launches it. */
 class ReadQrFromPhoto(
-    private val view: AppController, private val photoUri: Uri, private val failed: X_2<Any?>, private val loading: c_2, private val store: r_2,
-    private val vendor: X_2<Any?>, private val date: X_2<Any?>, private val tax: X_2<Any?>, private val billNo: X_2<Any?>,
-    private val category: X_2<Any?>, private val qrTax: X_2<Any?>, private val tabOpt: X_2<Any?>, private val builtTotal: X_2<Any?>,
-    private val form: X_2<Any?>, private val qrMissing: X_2<Any?>, private val invQty: X_2<Any?>, private val balance: X_2<Any?>,
+    private val host: AppController, private val photoUri: Uri, private val error: X_2<Any?>, private val formScope: c_2, private val rows: r_2,
+    private val vendorId: X_2<Any?>, private val billNo: X_2<Any?>, private val date: X_2<Any?>, private val category: X_2<Any?>,
+    private val itc: X_2<Any?>, private val rcm: X_2<Any?>, private val tdsCat: X_2<Any?>, private val choice: X_2<Any?>,
+    private val reason: X_2<Any?>, private val note: X_2<Any?>, private val scanned: X_2<Any?>, private val scanTotal: X_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = readQrFromPhoto(view, photoUri, failed, loading, store, vendor, date, tax,
-        billNo, category, qrTax, tabOpt, builtTotal, form, qrMissing, invQty, balance)
+    override suspend fun invoke(scope: CoroutineScope) = readQrFromPhoto(host, photoUri, error, formScope, rows, vendorId, billNo, date,
+        category, itc, rcm, tdsCat, choice, reason, note, scanned, scanTotal)
 }
