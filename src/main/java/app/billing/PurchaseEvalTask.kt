@@ -10,27 +10,27 @@ import org.json.JSONObject
 
 /** Run the purchase evaluation after a short delay. */
 suspend fun purchaseEval(
-    session: AppController, items: SnapshotStateList,
-    partyId: MutableState<String>, invoiceNumber: MutableState<String>,
-    invoiceDate: MutableState<String>, billingAddress: MutableState<String>,
-    customerState: MutableState<String>, customerGstin: MutableState<String>,
-    tdsCategory: MutableState<String>, placeOfSupply: MutableState<String>,
-    notes: MutableState<String>, terms: MutableState<String>,
-    reference: MutableState<String>, purchaseId: String?,
-    purchaseTotal: MutableState<String>, evalResult: MutableState<JSONObject?>,
+    session: AppController, rows: SnapshotStateList,
+    vendorId: MutableState<String>, billNo: MutableState<String>,
+    date: MutableState<String>, category: MutableState<String>,
+    itc: MutableState<String>, rcm: MutableState<String>,
+    tdsCat: MutableState<String>, choice: MutableState<String>,
+    reason: MutableState<String>, note: MutableState<String>,
+    scanned: MutableState<String>, purchaseId: String?,
+    scanTotal: MutableState<String>, evaluation: MutableState<JSONObject?>,
 ) {
     // Suspending delay is a cancellation point: if the calling coroutine is cancelled within 120
     // ms, no evaluation call is made.
     delay(120)
     val res = session.api.invokeForObject("purchaseEval",
-        toPurchaseJson(items, partyId, invoiceNumber, invoiceDate, billingAddress, customerState,
-            customerGstin, tdsCategory, placeOfSupply, notes, terms, reference, purchaseId, purchaseTotal),
+        toPurchaseJson(rows, vendorId, billNo, date, category, itc,
+            rcm, tdsCat, choice, reason, note, scanned, purchaseId, scanTotal),
     )
     // The full result is stored before the prefill below. The prefill reads a missing "tdsCat" as
     // an empty string, so the category stays blank.
-    evalResult.value = res
+    evaluation.value = res
     // Prefill the TDS category from the evaluation when none is set yet.
-    if (tdsCategory.value.isBlank()) tdsCategory.value = res.optString("tdsCat")
+    if (tdsCat.value.isBlank()) tdsCat.value = res.optString("tdsCat")
 }
 
 /** purchaseEval as the bill form's LaunchedEffect runs it, with its arguments in the form's order. */

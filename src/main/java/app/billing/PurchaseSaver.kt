@@ -9,15 +9,15 @@ import androidx.navigation.NavHostController
 
 /** Save the purchase, surfacing the server's error inline. */
 suspend fun savePurchase(
-    session: AppController, nav: NavHostController, items: SnapshotStateList,
-    partyId: MutableState<String>, invoiceNumber: MutableState<String>, invoiceDate: MutableState<String>,
-    billingAddress: MutableState<String>, customerState: MutableState<String>, customerGstin: MutableState<String>,
-    tdsCategory: MutableState<String>, placeOfSupply: MutableState<String>, notes: MutableState<String>,
-    terms: MutableState<String>, reference: MutableState<String>, purchaseId: String?,
-    purchaseTotal: MutableState<String>, saving: MutableState<Boolean>, error: MutableState<String?>,
+    session: AppController, nav: NavHostController, rows: SnapshotStateList,
+    vendorId: MutableState<String>, billNo: MutableState<String>, date: MutableState<String>,
+    category: MutableState<String>, itc: MutableState<String>, rcm: MutableState<String>,
+    tdsCat: MutableState<String>, choice: MutableState<String>, reason: MutableState<String>,
+    note: MutableState<String>, scanned: MutableState<String>, purchaseId: String?,
+    scanTotal: MutableState<String>, saving: MutableState<Boolean>, error: MutableState<String?>,
 ) {
-    val payload = toPurchaseJson(items, partyId, invoiceNumber, invoiceDate, billingAddress, customerState,
-        customerGstin, tdsCategory, placeOfSupply, notes, terms, reference, purchaseId, purchaseTotal)
+    val payload = toPurchaseJson(rows, vendorId, billNo, date, category, itc,
+        rcm, tdsCat, choice, reason, note, scanned, purchaseId, scanTotal)
     val r = session.api.invokeAndDump("savePurchase", payload)
     // Reset before branching, so both the success and the error path end with saving false.
     saving.value = false
@@ -32,14 +32,14 @@ suspend fun savePurchase(
 
 /** savePurchase as "Save bill" (SavePayrollAction) launches it, with the same 18 arguments. */
 class PurchaseSaver(
-    private val session: AppController, private val nav: NavHostController, private val items: SnapshotStateList,
-    private val partyId: MutableState<String>, private val invoiceNumber: MutableState<String>, private val invoiceDate: MutableState<String>,
-    private val billingAddress: MutableState<String>, private val customerState: MutableState<String>, private val customerGstin: MutableState<String>,
-    private val tdsCategory: MutableState<String>, private val placeOfSupply: MutableState<String>, private val notes: MutableState<String>,
-    private val terms: MutableState<String>, private val reference: MutableState<String>, private val purchaseId: String?,
-    private val purchaseTotal: MutableState<String>, private val saving: MutableState<Boolean>, private val error: MutableState<String?>,
+    private val session: AppController, private val nav: NavHostController, private val rows: SnapshotStateList,
+    private val vendorId: MutableState<String>, private val billNo: MutableState<String>, private val date: MutableState<String>,
+    private val category: MutableState<String>, private val itc: MutableState<String>, private val rcm: MutableState<String>,
+    private val tdsCat: MutableState<String>, private val choice: MutableState<String>, private val reason: MutableState<String>,
+    private val note: MutableState<String>, private val scanned: MutableState<String>, private val purchaseId: String?,
+    private val scanTotal: MutableState<String>, private val saving: MutableState<Boolean>, private val error: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = savePurchase(session, nav, items, partyId, invoiceNumber, invoiceDate,
-        billingAddress, customerState, customerGstin, tdsCategory, placeOfSupply, notes, terms, reference, purchaseId,
-        purchaseTotal, saving, error)
+    override suspend fun invoke(scope: CoroutineScope) = savePurchase(session, nav, rows, vendorId, billNo, date,
+        category, itc, rcm, tdsCat, choice, reason, note, scanned, purchaseId,
+        scanTotal, saving, error)
 }
