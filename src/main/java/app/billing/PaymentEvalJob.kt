@@ -10,64 +10,64 @@ import org.json.JSONObject
 
 suspend fun paymentEvalJob(
     host: AppController,
-    billNumber: X_2<String>,
-    invoiceNumber: X_2<String>,
-    evalResult: X_2<JSONObject?>,
-    totalOnInvoice: X_2<String?>,
-    incomeTax: X_2<String?>,
-    partyTaxReg: X_2<Boolean>,
-    paymentMode: X_2<String?>,
-    writeOff: X_2<String?>,
-    partyTdsCategory: X_2<String>,
-    netValue: X_2<String?>,
-    priorNet: X_2<String?>,
-    roundOffValue: X_2<String?>,
+    partyId: X_2<String>,
+    against: X_2<String>,
+    evaluation: X_2<JSONObject?>,
+    category: X_2<String?>,
+    amount: X_2<String?>,
+    amountTouched: X_2<Boolean>,
+    date: X_2<String?>,
+    ref: X_2<String?>,
+    tdsCat: X_2<String>,
+    choice: X_2<String?>,
+    reason: X_2<String?>,
+    note: X_2<String?>,
 ) {
-    // Without both numbers there is nothing to evaluate, so any earlier result is cleared instead
-    // of left stale.
-    if (billNumber.value.isBlank() || invoiceNumber.value.isBlank()) {
-        evalResult.value = null
+    // Without both a party and what the payment is against there is nothing to evaluate, so any
+    // earlier result is cleared instead of left stale.
+    if (partyId.value.isBlank() || against.value.isBlank()) {
+        evaluation.value = null
         return
     }
     // delay is cancellable, so a job cancelled during this pause never makes the call.
     delay(100)
 
-    val payment1 = toAdjustmentJson(
-        billNumber,
-        invoiceNumber,
-        totalOnInvoice,
-        incomeTax,
-        partyTaxReg,
-        paymentMode,
-        writeOff,
-        partyTdsCategory,
-        netValue,
-        priorNet,
-        roundOffValue
+    val payment = toAdjustmentJson(
+        partyId,
+        against,
+        category,
+        amount,
+        amountTouched,
+        date,
+        ref,
+        tdsCat,
+        choice,
+        reason,
+        note
     )
-    val result = host.api.invokeForObject("payEval", payment1)
-    evalResult.value = result
-    // For an unregistered party on a bill, income tax takes the gross, e.g. 1200.0 gives "1200"
-    // and 1200.5 gives "1200.5".
-    if (!partyTaxReg.value && result.optBoolean("isBill")) {
-        val total = result.optDouble("gross")
+    val result = host.api.invokeForObject("payEval", payment)
+    evaluation.value = result
+    // For a payment against a bill, an amount not yet edited takes the gross, e.g. 1200.0 gives
+    // "1200" and 1200.5 gives "1200.5".
+    if (!amountTouched.value && result.optBoolean("isBill")) {
+        val gross = result.optDouble("gross")
         // Whole amounts are shown without a decimal part
-        incomeTax.value = if (total % 1.0 == 0.0) total.toLong().toString() else total.toString()
+        amount.value = if (gross % 1.0 == 0.0) gross.toLong().toString() else gross.toString()
     }
-    // Only fills an empty category, so one already chosen is never overwritten.
-    if (partyTdsCategory.value.isBlank() && !result.optBoolean("isBill")) {
-        partyTdsCategory.value = result.optString("tdsCat")
+    // Only fills an empty TDS category, so one already chosen is never overwritten.
+    if (tdsCat.value.isBlank() && !result.optBoolean("isBill")) {
+        tdsCat.value = result.optString("tdsCat")
     }
 }
 
 /** paymentEvalJob as the payment editor's LaunchedEffect runs it. */
 class PaymentEvalJob(
-    private val host: AppController, private val billNumber: X_2<String>, private val invoiceNumber: X_2<String>,
-    private val evalResult: X_2<JSONObject?>, private val totalOnInvoice: X_2<String?>, private val incomeTax: X_2<String?>,
-    private val partyTaxReg: X_2<Boolean>, private val paymentMode: X_2<String?>, private val writeOff: X_2<String?>,
-    private val partyTdsCategory: X_2<String>, private val netValue: X_2<String?>, private val priorNet: X_2<String?>,
-    private val roundOffValue: X_2<String?>,
+    private val host: AppController, private val partyId: X_2<String>, private val against: X_2<String>,
+    private val evaluation: X_2<JSONObject?>, private val category: X_2<String?>, private val amount: X_2<String?>,
+    private val amountTouched: X_2<Boolean>, private val date: X_2<String?>, private val ref: X_2<String?>,
+    private val tdsCat: X_2<String>, private val choice: X_2<String?>, private val reason: X_2<String?>,
+    private val note: X_2<String?>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = paymentEvalJob(host, billNumber, invoiceNumber, evalResult, totalOnInvoice,
-        incomeTax, partyTaxReg, paymentMode, writeOff, partyTdsCategory, netValue, priorNet, roundOffValue)
+    override suspend fun invoke(scope: CoroutineScope) = paymentEvalJob(host, partyId, against, evaluation, category,
+        amount, amountTouched, date, ref, tdsCat, choice, reason, note)
 }

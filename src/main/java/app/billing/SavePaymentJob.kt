@@ -9,58 +9,58 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun savePaymentJob(
     host: AppController,
-    doneCallback: D_2,
-    billNumber: X_2<String>,
-    invoiceNumber: X_2<String>,
-    totalOnInvoice: X_2<String?>,
-    incomeTax: X_2<String?>,
-    partyTaxReg: X_2<Boolean>,
-    paymentMode: X_2<String?>,
-    writeOff: X_2<String?>,
-    partyTdsCategory: X_2<String>,
-    netValue: X_2<String?>,
-    priorNet: X_2<String?>,
-    roundOffValue: X_2<String?>,
+    nav: D_2,
+    partyId: X_2<String>,
+    against: X_2<String>,
+    category: X_2<String?>,
+    amount: X_2<String?>,
+    amountTouched: X_2<Boolean>,
+    date: X_2<String?>,
+    ref: X_2<String?>,
+    tdsCat: X_2<String>,
+    choice: X_2<String?>,
+    reason: X_2<String?>,
+    note: X_2<String?>,
     saving: X_2<Boolean>,
     savePaymentError: X_2<String?>,
 ) {
     val payment = toAdjustmentJson(
-        billNumber,
-        invoiceNumber,
-        totalOnInvoice,
-        incomeTax,
-        partyTaxReg,
-        paymentMode,
-        writeOff,
-        partyTdsCategory,
-        netValue,
-        priorNet,
-        roundOffValue
+        partyId,
+        against,
+        category,
+        amount,
+        amountTouched,
+        date,
+        ref,
+        tdsCat,
+        choice,
+        reason,
+        note
     )
 
-    val invokeAndDump = host.api.invokeAndDump("savePayment", payment)
+    val result = host.api.invokeAndDump("savePayment", payment)
     // Reset once the call returns, on either outcome.
     saving.value = false;
-    if (invokeAndDump.optBoolean("ok")) {
+    if (result.optBoolean("ok")) {
         // On success the host is marked dirty and the toast shows the amount the server reports,
-        // before the caller is told it is done.
+        // before the editor is popped off the back stack.
         host.markDirty()
-        host.showToast("Payment of " + invokeAndDump.optString("amount") + " saved")
-        doneCallback.n()
+        host.showToast("Payment of " + result.optString("amount") + " saved")
+        nav.n()
     } else {
-        // The callback is skipped; optString gives an empty error when none is sent.
-        savePaymentError.value = invokeAndDump.optString("error")
+        // The editor stays open; optString gives an empty error when none is sent.
+        savePaymentError.value = result.optString("error")
     }
 }
 
 /** savePaymentJob as "Save payment" (ReportRefreshAction kind 1) launches it. */
 class SavePaymentJob(
-    private val host: AppController, private val doneCallback: D_2, private val billNumber: X_2<String>,
-    private val invoiceNumber: X_2<String>, private val totalOnInvoice: X_2<String?>, private val incomeTax: X_2<String?>,
-    private val partyTaxReg: X_2<Boolean>, private val paymentMode: X_2<String?>, private val writeOff: X_2<String?>,
-    private val partyTdsCategory: X_2<String>, private val netValue: X_2<String?>, private val priorNet: X_2<String?>,
-    private val roundOffValue: X_2<String?>, private val saving: X_2<Boolean>, private val savePaymentError: X_2<String?>,
+    private val host: AppController, private val nav: D_2, private val partyId: X_2<String>,
+    private val against: X_2<String>, private val category: X_2<String?>, private val amount: X_2<String?>,
+    private val amountTouched: X_2<Boolean>, private val date: X_2<String?>, private val ref: X_2<String?>,
+    private val tdsCat: X_2<String>, private val choice: X_2<String?>, private val reason: X_2<String?>,
+    private val note: X_2<String?>, private val saving: X_2<Boolean>, private val savePaymentError: X_2<String?>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = savePaymentJob(host, doneCallback, billNumber, invoiceNumber, totalOnInvoice,
-        incomeTax, partyTaxReg, paymentMode, writeOff, partyTdsCategory, netValue, priorNet, roundOffValue, saving, savePaymentError)
+    override suspend fun invoke(scope: CoroutineScope) = savePaymentJob(host, nav, partyId, against, category,
+        amount, amountTouched, date, ref, tdsCat, choice, reason, note, saving, savePaymentError)
 }
