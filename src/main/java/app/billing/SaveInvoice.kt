@@ -10,23 +10,23 @@ import T.X_2
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun saveInvoice(view: AppController, id: String?, nav: D_2, store: r_2, vendor: X_2<Any?>, date: X_2<Any?>, draft: JSONObject, tax: X_2<Any?>, saving: X_2<Any?>, vendorJson: X_2<Any?>, draftResult: X_2<Any?>) {
-    val inv = InvoiceScreens.buildInvoiceJson(store, vendor, date, draft, tax, id)
-    val h = view.api.invokeAndDump("saveInvoice", inv)
+suspend fun saveInvoice(host: AppController, id: String?, nav: D_2, items: r_2, partyId: X_2<Any?>, number: X_2<Any?>, invoiceForm: JSONObject, date: X_2<Any?>, saving: X_2<Any?>, savedId: X_2<Any?>, saveError: X_2<Any?>) {
+    val inv = InvoiceScreens.buildInvoiceJson(items, partyId, number, invoiceForm, date, id)
+    val result = host.api.invokeAndDump("saveInvoice", inv)
     // Cleared before the ok check, so the saving flag resets on both success and failure.
     saving.value = false
     // On failure only the error text is set; nothing is marked dirty and no navigation happens.
-    if (!h.optBoolean("ok")) { draftResult.value = h.optString("error"); return }
-    if (id != null) { view.markDirty(); view.showToast("Invoice updated"); nav.n() }
+    if (!result.optBoolean("ok")) { saveError.value = result.optString("error"); return }
+    if (id != null) { host.markDirty(); host.showToast("Invoice updated"); nav.n() }
     // a new invoice: wait briefly, then open it by its id
-    else { val newId = h.getString("id"); vendorJson.value = newId; delay(1100); nav.l(PathBuilders.joinPath("invoice/", h.getString("id")), ActionHandler(1, nav)); view.markDirty() }
+    else { val newId = result.getString("id"); savedId.value = newId; delay(1100); nav.l(PathBuilders.joinPath("invoice/", result.getString("id")), ActionHandler(1, nav)); host.markDirty() }
 }
 
 /** saveInvoice as the invoice form's save button (SaveBillAction kind 0) launches it. */
 class SaveInvoice(
-    private val view: AppController, private val id: String?, private val nav: D_2, private val store: r_2,
-    private val vendor: X_2<Any?>, private val date: X_2<Any?>, private val draft: JSONObject, private val tax: X_2<Any?>,
-    private val saving: X_2<Any?>, private val vendorJson: X_2<Any?>, private val draftResult: X_2<Any?>,
+    private val host: AppController, private val id: String?, private val nav: D_2, private val items: r_2,
+    private val partyId: X_2<Any?>, private val number: X_2<Any?>, private val invoiceForm: JSONObject, private val date: X_2<Any?>,
+    private val saving: X_2<Any?>, private val savedId: X_2<Any?>, private val saveError: X_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveInvoice(view, id, nav, store, vendor, date, draft, tax, saving, vendorJson, draftResult)
+    override suspend fun invoke(scope: CoroutineScope) = saveInvoice(host, id, nav, items, partyId, number, invoiceForm, date, saving, savedId, saveError)
 }
