@@ -10,23 +10,23 @@ import org.json.JSONObject
 
 /** Run the computation for the current invoice after a short delay. */
 suspend fun computeInvoice(
-    session: AppController, items: SnapshotStateList, customer: MutableState<String>,
-    terms: MutableState<String>, event: JSONObject, tds: MutableState<String>, editingId: String?,
-    out: MutableState<JSONObject?>,
+    session: AppController, items: SnapshotStateList, partyId: MutableState<String>,
+    number: MutableState<String>, invoiceForm: JSONObject, date: MutableState<String>, editingId: String?,
+    totals: MutableState<JSONObject?>,
 ) {
     // Cancellation during this 150 ms delay skips the compute call entirely.
     delay(150)
-    val res = session.api.invokeForObject("computeInvoice", InvoiceScreens.buildInvoiceJson(items, customer, terms, event, tds, editingId)
+    val res = session.api.invokeForObject("computeInvoice", InvoiceScreens.buildInvoiceJson(items, partyId, number, invoiceForm, date, editingId)
 )
     // The response is stored unchecked, including any failure payload.
-    out.value = res
+    totals.value = res
 }
 
 /** computeInvoice as the invoice form's LaunchedEffect runs it. */
 class InvoiceComputer(
-    private val session: AppController, private val items: SnapshotStateList, private val customer: MutableState<String>,
-    private val terms: MutableState<String>, private val event: JSONObject, private val tds: MutableState<String>,
-    private val editingId: String?, private val out: MutableState<JSONObject?>,
+    private val session: AppController, private val items: SnapshotStateList, private val partyId: MutableState<String>,
+    private val number: MutableState<String>, private val invoiceForm: JSONObject, private val date: MutableState<String>,
+    private val editingId: String?, private val totals: MutableState<JSONObject?>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = computeInvoice(session, items, customer, terms, event, tds, editingId, out)
+    override suspend fun invoke(scope: CoroutineScope) = computeInvoice(session, items, partyId, number, invoiceForm, date, editingId, totals)
 }
