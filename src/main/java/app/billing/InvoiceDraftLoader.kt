@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun loadInvoiceDraft(
     invoiceId: String?, session: AppController, items: SnapshotStateList,
 
-    customer: MutableState<String>, invoiceNumber: MutableState<String>, invoiceDate: MutableState<String>,
+    partyId: MutableState<String>, invoiceNumber: MutableState<String>, invoiceDate: MutableState<String>,
 ) {
     // A null id makes no call and leaves all draft state unchanged.
     if (invoiceId == null) return
     val data = session.api.invokeForObject("invoiceDraft", invoiceId)
     // When "ok" is false or missing, existing state is kept as is.
     if (data.optBoolean("ok")) {
-        customer.value = data.optString("partyId")
+        partyId.value = data.optString("partyId")
         invoiceNumber.value = data.optString("number")
         invoiceDate.value = data.optString("date")
         // Clearing first replaces the lines rather than appending to them.
@@ -37,7 +37,7 @@ suspend fun loadInvoiceDraft(
 /** loadInvoiceDraft as the invoice form's LaunchedEffect runs it. */
 class InvoiceDraftLoader(
     private val invoiceId: String?, private val session: AppController, private val items: SnapshotStateList,
-    private val customer: MutableState<String>, private val invoiceNumber: MutableState<String>, private val invoiceDate: MutableState<String>,
+    private val partyId: MutableState<String>, private val invoiceNumber: MutableState<String>, private val invoiceDate: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadInvoiceDraft(invoiceId, session, items, customer, invoiceNumber, invoiceDate)
+    override suspend fun invoke(scope: CoroutineScope) = loadInvoiceDraft(invoiceId, session, items, partyId, invoiceNumber, invoiceDate)
 }
