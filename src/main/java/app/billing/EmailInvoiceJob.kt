@@ -13,7 +13,7 @@ import org.json.JSONObject
 internal class EmailInvoiceJob(
   private val host: AppController,
   private val invoiceId: String,
-  private val emailDetails: JSONObject,
+  private val invoice: JSONObject,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -21,9 +21,9 @@ internal class EmailInvoiceJob(
 
     val res = host.api.invokeForObject("invoicePdfBase64", invoiceId)
     if (!res.optBoolean("ok")) { host.showToast("Couldn't make the PDF."); return }
-    val to0 = emailDetails.optString("email")
-    val subject = emailDetails.optString("emailSubject")
-    val body = emailDetails.optString("emailBody")
+    val to = invoice.optString("email")
+    val subject = invoice.optString("emailSubject")
+    val body = invoice.optString("emailBody")
     val name = res.getString("name")
     val b64 = res.getString("data")
     val ctx = host.context
@@ -37,7 +37,7 @@ internal class EmailInvoiceJob(
     val uri = FileProvider.getUriForFile(ctx, "${ctx.packageName}.files", file)
     // A blank address gives an empty recipient list rather than one empty recipient.
     val send = Intent(Intent.ACTION_SEND).setType("application/pdf")
-      .putExtra(Intent.EXTRA_EMAIL, if (to0.isBlank()) emptyArray<String>() else arrayOf(to0))
+      .putExtra(Intent.EXTRA_EMAIL, if (to.isBlank()) emptyArray<String>() else arrayOf(to))
       .putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, body)
       .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     val pm = ctx.packageManager
