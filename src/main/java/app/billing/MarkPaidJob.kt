@@ -6,14 +6,14 @@ import org.json.JSONObject
 
 suspend fun markPaidJob(
     host: AppController,
-    payment: JSONObject
+    payrollRun: JSONObject
 ) {
     // Sends the inverse of paid; a missing flag sends true.
-    host.api.invokeAndDump("runPaid", payment.getString("id"), !payment.optBoolean("paid"))
+    host.api.invokeAndDump("runPaid", payrollRun.getString("id"), !payrollRun.optBoolean("paid"))
     host.markDirty()
 }
 
 /** markPaidJob as the run's "Mark salaries as paid" / "Mark as not paid" (PayrollAction kind 0) launches it. */
-class MarkPaidJob(private val host: AppController, private val payment: JSONObject) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = markPaidJob(host, payment)
+class MarkPaidJob(private val host: AppController, private val payrollRun: JSONObject) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = markPaidJob(host, payrollRun)
 }
