@@ -9,7 +9,7 @@ import org.json.JSONObject
 suspend fun saveSettingsJob(
     host: AppController,
     fields: Map<String, X_2<*>>,
-    doneCallback: D_2,
+    navController: D_2,
     saving: X_2<Boolean>,
     settingsError: X_2<String?>,
 ) {
@@ -19,11 +19,11 @@ suspend fun saveSettingsJob(
     })
     // Reset before the result is checked, on either outcome.
     saving.value = false
-    // On failure the callback is skipped.
+    // On failure the screen stays open: there is no pop back.
     if (result.optBoolean("ok")) {
         host.markDirty()
         host.showToast(if (result.optBoolean("registeredNow")) "GSTIN added. New invoices will carry GST." else "Settings saved")
-        doneCallback.n()
+        navController.n()
     } else {
         settingsError.value = result.optString("error")
     }
@@ -32,8 +32,8 @@ suspend fun saveSettingsJob(
 
 /** saveSettingsJob as the settings save bar (StateUpdateAction kind 2) launches it, fields first. */
 class SaveSettingsJob(
-    private val fields: Map<String, X_2<*>>, private val host: AppController, private val doneCallback: D_2,
+    private val fields: Map<String, X_2<*>>, private val host: AppController, private val navController: D_2,
     private val saving: X_2<Boolean>, private val settingsError: X_2<String?>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveSettingsJob(host, fields, doneCallback, saving, settingsError)
+    override suspend fun invoke(scope: CoroutineScope) = saveSettingsJob(host, fields, navController, saving, settingsError)
 }
