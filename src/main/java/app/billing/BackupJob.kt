@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import T.X_2
 
 suspend fun backupJob(host: AppController, backupStatus: X_2<String>) {
-    val invokeAndDump = host.backupToCloud(true)
+    val message = host.backupToCloud(true)
     backupStatus.value = ""
     // A non-null return is shown as is; null means success.
-    host.showToast(invokeAndDump ?: "Backed up")
+    host.showToast(message ?: "Backed up")
 }
 
 /** backupJob as "Back up now" (ClickAction kind 2) launches it. */
