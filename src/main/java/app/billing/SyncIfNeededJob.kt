@@ -4,14 +4,14 @@ import z.t_2
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun syncIfNeededJob(
-    cloudSyncKey: String,
-    cloudSyncService: t_2,
+    selectedVendorId: String,
+    listState: t_2,
 ) {
-    // A blank or whitespace-only key skips syncing entirely.
-    if (!cloudSyncKey.isBlank()) cloudSyncService.f(0)
+    // A blank or whitespace-only id leaves the list where it is; otherwise it scrolls to the top.
+    if (!selectedVendorId.isBlank()) listState.f(0)
 }
 
 /** syncIfNeededJob as the vendor row's LaunchedEffect runs it when the selected vendor changes. */
-class SyncIfNeededJob(private val cloudSyncKey: String, private val cloudSyncService: t_2) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = syncIfNeededJob(cloudSyncKey, cloudSyncService)
+class SyncIfNeededJob(private val selectedVendorId: String, private val listState: t_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncIfNeededJob(selectedVendorId, listState)
 }
