@@ -21,7 +21,8 @@ import org.json.JSONObject;
  */
 public final class SalaryFormContent implements x3.f_2 {
 
-    public final JSONObject employee;
+    // The engine's reply: the invoice for kinds 0 and 1, the employee for kind 2.
+    public final JSONObject data;
     public final Object payload, names;
     public final int kind;
     public final Object esiEnabled;
@@ -33,10 +34,10 @@ public final class SalaryFormContent implements x3.f_2 {
      * This is kind 2. payload is the employee record, names holds earning amounts by earning id,
      * values holds deduction amounts by id, and esiEnabled is later read as a T.X_2.
      */
-    public SalaryFormContent(d0.u_2 payload, JSONObject employee, d0.u_2 names, d0.u_2 values, T.X_2 pfEnabled, T.X_2 pfLimited, T.X_2 esiEnabled) {
+    public SalaryFormContent(d0.u_2 payload, JSONObject data, d0.u_2 names, d0.u_2 values, T.X_2 pfEnabled, T.X_2 pfLimited, T.X_2 esiEnabled) {
         kind = 2;
         this.payload = payload;
-        this.employee = employee;
+        this.data = data;
         this.names = names;
         this.values = values;
         this.pfEnabled = pfEnabled;
@@ -49,9 +50,9 @@ public final class SalaryFormContent implements x3.f_2 {
      * (JSONObject, M1.D_2) and kind 1 starts (JSONObject, T.X_2). Reordering the arguments can
      * select the other kind.
      */
-    public SalaryFormContent(JSONObject employee, M1.D_2 payload, String names, M3.c_2 values, AppController esiEnabled, T.X_2 pfEnabled, T.X_2 pfLimited) {
+    public SalaryFormContent(JSONObject data, M1.D_2 payload, String names, M3.c_2 values, AppController esiEnabled, T.X_2 pfEnabled, T.X_2 pfLimited) {
         kind = 0;
-        this.employee = employee;
+        this.data = data;
         this.payload = payload;
         this.names = names;
         this.esiEnabled = esiEnabled;
@@ -60,9 +61,9 @@ public final class SalaryFormContent implements x3.f_2 {
         this.pfLimited = pfLimited;
     }
 
-    public SalaryFormContent(JSONObject employee, T.X_2 pfEnabled, M1.D_2 payload, String names, M3.c_2 values, AppController esiEnabled, T.X_2 pfLimited) {
+    public SalaryFormContent(JSONObject data, T.X_2 pfEnabled, M1.D_2 payload, String names, M3.c_2 values, AppController esiEnabled, T.X_2 pfLimited) {
         kind = 1;
-        this.employee = employee;
+        this.data = data;
         this.pfEnabled = pfEnabled;
         this.payload = payload;
         this.names = names;
@@ -88,10 +89,10 @@ public final class SalaryFormContent implements x3.f_2 {
                     if ((($changed & 17) == 16) && $composer.y()) {
                         $composer.M();
                     } else {
-                        // employee is dereferenced without a null check, so kind 0 needs a
-                        // non-null employee. A missing "cancelled" key reads as false.
-                        boolean cancelled = employee.optBoolean("cancelled");
-                        boolean isInv = y3.i.a(employee.optString("docType"), "INV");
+                        // data is dereferenced without a null check, so kind 0 needs a
+                        // non-null invoice. A missing "cancelled" key reads as false.
+                        boolean cancelled = data.optBoolean("cancelled");
+                        boolean isInv = y3.i.a(data.optString("docType"), "INV");
                         $composer.S(34933388);
                         // Export and send appear only for a document that is not cancelled and
                         // whose docType is "INV". The cancel/restore item below is always shown.
@@ -160,7 +161,7 @@ public final class SalaryFormContent implements x3.f_2 {
                     y3.i.f($this$DetailBar, "$this$DetailBar");
                     if ((($changed & 17) == 16) && $composer.y()) {
                         $composer.M();
-                    } else if ((employee != null) && employee.optBoolean("ok")) {
+                    } else if ((data != null) && data.optBoolean("ok")) {
                         f0.n_2 baseModifier = f0.n_2.a;
                         B0.O_2 measurePolicy$iv = y.o_2.e(f0.b_2.d, false);
                         int compositeKeyHash$iv = $composer.P;
@@ -209,9 +210,9 @@ public final class SalaryFormContent implements x3.f_2 {
                         $composer.q(false);
                         E.d_2 item = E.e_2.a(16);
                         // The nested content is a kind 0 instance. Its arguments must stay in kind
-                        // 0 order: employee, payload, names, values, esiEnabled, pfEnabled,
+                        // 0 order: data, payload, names, values, esiEnabled, pfEnabled,
                         // pfLimited.
-                        P.p_2.a(enabled$iv, onToggle, null, 0L, null, null, item, 0L, 0.0F, 0.0F, null, b0.f_2.b(586428622, new SalaryFormContent(employee, (M1.D_2) payload, (String) names, (M3.c_2) values, (AppController) esiEnabled, pfEnabled, pfLimited), $composer), $composer, 48, 48);
+                        P.p_2.a(enabled$iv, onToggle, null, 0L, null, null, item, 0L, 0.0F, 0.0F, null, b0.f_2.b(586428622, new SalaryFormContent(data, (M1.D_2) payload, (String) names, (M3.c_2) values, (AppController) esiEnabled, pfEnabled, pfLimited), $composer), $composer, 48, 48);
                         // Each V call above is matched by exactly one q(true). The UAN/ESI row in
                         // the form follows the same pairing.
                         $composer.q(true);
@@ -362,7 +363,7 @@ public final class SalaryFormContent implements x3.f_2 {
                         // getString throws JSONException when an earning has no "id", and the
                         // whole form then fails through the catch below. Amounts come from names
                         // keyed by that id, so an id with no entry shows an empty field.
-                        for (JSONObject object : (List<JSONObject>) ScanComposablesKt.toJsonObjects(employee.optJSONArray("earnings"))) {
+                        for (JSONObject object : (List<JSONObject>) ScanComposablesKt.toJsonObjects(data.optJSONArray("earnings"))) {
                             String id = object.getString("id");
                             d0.u_2 amounts = (d0.u_2) names;
                             String amount = (String) amounts.get(id);
@@ -384,7 +385,7 @@ public final class SalaryFormContent implements x3.f_2 {
                             ComposeWidgetsKt.textField(amount, onAmountChange, label, null, 9, null, false, "₹ ", false, $composer, 12607488, 360);
                         }
                         $composer.q(false);
-                        List deductions = ScanComposablesKt.toJsonObjects(employee.optJSONArray("deductions"));
+                        List deductions = ScanComposablesKt.toJsonObjects(data.optJSONArray("deductions"));
                         $composer.S(536963356);
                         // The deductions header and fields are skipped when the list is empty. The
                         // surrounding S/q pair still runs.
@@ -451,7 +452,7 @@ public final class SalaryFormContent implements x3.f_2 {
                         action$iv = (x3.c_2) it$iv;
                         $composer.q(false);
                         Screens.toggleItem("Deduct ESI", "Applies when monthly pay is ₹21,000 or less", esiOn, action$iv, $composer, 3126);
-                        Iterable ptStates = ScanComposablesKt.toJsonObjects(employee.optJSONArray("ptStates"));
+                        Iterable ptStates = ScanComposablesKt.toJsonObjects(data.optJSONArray("ptStates"));
                         ArrayList $this$map$iv$iv = new ArrayList<>(l3.n_2.h(ptStates, 10));
                         // Every ptStates entry needs "code" and "name", or JSONException is
                         // thrown. The pairs are built as (code, name) in list order.
