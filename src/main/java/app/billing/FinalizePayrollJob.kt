@@ -8,28 +8,28 @@ import org.json.JSONObject
 
 suspend fun finalizePayrollJob(
     host: AppController,
-    payrollStore: u_2,
-    payPeriod: X_2<String?>,
+    unpaidDays: u_2,
+    month: X_2<String?>,
     finalizingPayroll: X_2<Boolean>,
 ) {
     val result = host.api.invokeAndDump(
-        "finalizePay", payPeriod.value, JSONObject(
+        "finalizePay", month.value, JSONObject(
 
-            payrollStore.a().c as Map<*, *>
+            unpaidDays.a().c as Map<*, *>
 
         )
     )
-    // Finalising stops on either outcome; the store is cleared and the host marked dirty only on
-    // success.
+    // Finalising stops on either outcome; the unpaid days are cleared and the host marked dirty
+    // only on success.
     finalizingPayroll.value = false
     host.showToast(if (result.optBoolean("ok")) {
-        payrollStore.clear()
+        unpaidDays.clear()
         host.markDirty()
         "Payroll finalised"
     } else result.optString("error"))
 }
 
 /** finalizePayrollJob as "Finalise payroll" (LaunchAction kind 2) launches it. */
-class FinalizePayrollJob(private val host: AppController, private val payrollStore: u_2, private val payPeriod: X_2<String?>, private val finalizingPayroll: X_2<Boolean>) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = finalizePayrollJob(host, payrollStore, payPeriod, finalizingPayroll)
+class FinalizePayrollJob(private val host: AppController, private val unpaidDays: u_2, private val month: X_2<String?>, private val finalizingPayroll: X_2<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = finalizePayrollJob(host, unpaidDays, month, finalizingPayroll)
 }
