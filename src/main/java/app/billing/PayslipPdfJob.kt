@@ -6,13 +6,13 @@ import org.json.JSONObject
 
 suspend fun payslipPdfJob(
     host: AppController,
-    payroll: JSONObject,
-    employee: JSONObject,
+    run: JSONObject,
+    line: JSONObject,
 ) {
-    val key1 = "id"
+    val runIdKey = "id"
     // Both ids, and name and data on success, are required; getString throws when one is missing.
     val result =
-        host.api.invokeForObject("payslipPdf", payroll.getString(key1), employee.getString("empId"))
+        host.api.invokeForObject("payslipPdf", run.getString(runIdKey), line.getString("empId"))
     if (result.optBoolean("ok")) {
         host.sharePdf(result.getString("name"), result.getString("data"))
     } else
@@ -20,6 +20,6 @@ suspend fun payslipPdfJob(
 }
 
 /** payslipPdfJob as a payslip row's icon (SaveAction) launches it. */
-class PayslipPdfJob(private val host: AppController, private val payroll: JSONObject, private val employee: JSONObject) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = payslipPdfJob(host, payroll, employee)
+class PayslipPdfJob(private val host: AppController, private val run: JSONObject, private val line: JSONObject) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = payslipPdfJob(host, run, line)
 }
