@@ -5,18 +5,18 @@ import app.host.AppController
 import kotlinx.coroutines.CoroutineScope
 
 class DataFetcher(
-    private val loadingLiveData: X_2<Boolean>,
-    private val dataLiveData: X_2<String>,
+    private val busy: X_2<Boolean>,
+    private val error: X_2<String>,
     private val container: AppController,
-    private val onEmpty: () -> Unit,
+    private val onRestored: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val backup = container.restoreFromCloud()
-        // Loading is cleared before branching, so it ends whether or not a backup came back; null
-        // means none.
-        loadingLiveData.value = false
-        if (backup == null) onEmpty() else dataLiveData.value = backup
+        val failure = container.restoreFromCloud()
+        // Busy is cleared before branching, so it ends whether or not the restore failed; null
+        // means it succeeded.
+        busy.value = false
+        if (failure == null) onRestored() else error.value = failure
     }
 }
