@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class ProfileLoader(
-    private val sourceLiveData: X_2<JSONObject>,
-    private val stateLiveData: X_2<OnboardingStep>,
+    private val businessState: X_2<JSONObject>,
+    private val profileState: X_2<OnboardingStep>,
     private val container: AppController,
-    private val onFailure: () -> Unit,
+    private val onFinish: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Uses the profile sourceLiveData holds right now; the resulting step goes to
-        // stateLiveData.
-        submitAccountSetup(container, onFailure, stateLiveData, sourceLiveData.value, "")
+        // Sets the books up from the business businessState holds right now, with the owner's
+        // email from profileState.
+        submitAccountSetup(container, onFinish, profileState, businessState.value, "")
     }
 }
