@@ -8,27 +8,27 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun saveBusinessDetails(
     session: AppController,
     payload: JSONObject,
-    token: String,
+    gstin: String,
     onFinished: () -> Unit,
-    isSubmitting: X_2<Boolean>,
+    profileState: X_2<Boolean>,
 ) {
     // Forwards every argument unchanged to submitAccountSetup.
     submitAccountSetup(
         session = session,
         onFinished = onFinished,
-        profile = isSubmitting,
+        profile = profileState,
         payload = payload,
-        gstin = token,
+        gstin = gstin,
     )
 }
 
 /** saveBusinessDetails as BusinessSubmitHandler launches it, with its arguments in the handler's order. */
 class BusinessSubmitTask(
     private val payload: JSONObject,
-    private val token: String,
+    private val gstin: String,
     private val session: AppController,
     private val onFinished: x3.a_2,
-    private val isSubmitting: X_2<Boolean>,
+    private val profileState: X_2<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveBusinessDetails(session, payload, token, { onFinished.a() }, isSubmitting)
+    override suspend fun invoke(scope: CoroutineScope) = saveBusinessDetails(session, payload, gstin, { onFinished.a() }, profileState)
 }

@@ -9,23 +9,23 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitBusinessProfile(
     session: AppController,
-    entityName: String,
+    token: String,
     onSubmit: (JSONObject, String) -> Unit,
     businessName: O0_2<String>,
     entity: O0_2<String>,
     stateCode: O0_2<String>,
-    confirmed: O0_2<Boolean?>,
-    ownerEmail: O0_2<String>,
+    gstinValid: O0_2<Boolean?>,
+    gstin: O0_2<String>,
     errorMessage: X_2<String?>,
     isSubmitting: X_2<Boolean>,
 ) {
     try {
         val created = session.cloudSync.createBusiness(
-            token = entityName,
+            token = token,
             name = businessName.value,
             entity = entity.value,
             stateCode = stateCode.value,
-            gstRegistered = confirmed.value == true,
+            gstRegistered = gstinValid.value == true,
         )
 
         // Fill in the submitted values when the response leaves them out.
@@ -36,8 +36,8 @@ suspend fun submitBusinessProfile(
                 .put("state_code", stateCode.value)
         }
 
-        // The owner email is passed only when confirmed is true, otherwise an empty string.
-        onSubmit(created, if (confirmed.value == true) ownerEmail.value else "")
+        // The GSTIN is passed only when it is valid, otherwise an empty string.
+        onSubmit(created, if (gstinValid.value == true) gstin.value else "")
     } catch (e: ApiException) {
         errorMessage.value = e.message
     } finally {
@@ -49,16 +49,16 @@ suspend fun submitBusinessProfile(
 /** The Business step's create-business job as ClearFieldsAction launches it. */
 class DetailsSubmitTask(
     private val session: AppController,
-    private val entityName: String,
+    private val token: String,
     private val onSubmit: x3.e_2,
     private val businessName: O0_2<String>,
     private val entity: O0_2<String>,
     private val stateCode: O0_2<String>,
-    private val confirmed: O0_2<Boolean?>,
-    private val ownerEmail: O0_2<String>,
+    private val gstinValid: O0_2<Boolean?>,
+    private val gstin: O0_2<String>,
     private val errorMessage: X_2<String?>,
     private val isSubmitting: X_2<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = submitBusinessProfile(session, entityName, { business, email -> onSubmit.e(business, email) },
-        businessName, entity, stateCode, confirmed, ownerEmail, errorMessage, isSubmitting)
+    override suspend fun invoke(scope: CoroutineScope) = submitBusinessProfile(session, token, { business, gstinIfValid -> onSubmit.e(business, gstinIfValid) },
+        businessName, entity, stateCode, gstinValid, gstin, errorMessage, isSubmitting)
 }
