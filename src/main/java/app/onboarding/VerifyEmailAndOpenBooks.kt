@@ -11,22 +11,22 @@ import java.util.concurrent.CancellationException
 
 suspend fun verifyEmailAndOpenBooks(
     session: AppController,
-    request: Profile,
-    email: String,
+    profile: Profile,
+    code: String,
     animator: c_2<Float, *>,
     onVerified: suspend (VerifyResult) -> Unit,
     errorMessage: X_2<String?>,
-    emailField: X_2<String>,
+    codeField: X_2<String>,
     isLoading: X_2<Boolean>,
     isVerified: X_2<Boolean>,
 ) {
     val result = try {
-        session.cloudSync.verifyOtp(request, email, session.session.authToken())
+        session.cloudSync.verifyOtp(profile, code, session.session.authToken())
     } catch (e: ApiException) {
         // On a failed check the field is cleared and loading stops, and the function returns
         // before anything is marked verified.
         errorMessage.value = e.message
-        emailField.value = ""
+        codeField.value = ""
         isLoading.value = false
         animator.c(0f, o(0.2f, 1200f), 2400f)
         return

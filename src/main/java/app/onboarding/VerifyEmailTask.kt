@@ -9,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun verifyEmailTask(
     session: AppController,
-    request: Profile,
+    profile: Profile,
     onResult: (String) -> Unit,
-    loader: b0_2,
+    retryWait: b0_2,
     errorState: X_2<String?>,
 ) {
     // Only ApiException is caught; any other failure propagates and leaves errorState untouched.
     try {
-        val result = session.cloudSync.sendOtp(request.email, session.session.authToken())
+        val result = session.cloudSync.sendOtp(profile.email, session.session.authToken())
         onResult(result.testCode)
-        loader.i(60)
+        retryWait.i(60)
         errorState.value = null
     } catch (e: ApiException) {
         errorState.value = e.message
@@ -27,8 +27,8 @@ suspend fun verifyEmailTask(
 
 /** verifyEmailTask as StateUpdateAction kind 3 launches it. */
 class VerifyEmailTask(
-    private val session: AppController, private val request: Profile, private val onResult: (String) -> Any?,
-    private val loader: b0_2, private val errorState: X_2<String?>,
+    private val session: AppController, private val profile: Profile, private val onResult: (String) -> Any?,
+    private val retryWait: b0_2, private val errorState: X_2<String?>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = verifyEmailTask(session, request, { onResult(it) }, loader, errorState)
+    override suspend fun invoke(scope: CoroutineScope) = verifyEmailTask(session, profile, { onResult(it) }, retryWait, errorState)
 }
