@@ -40,8 +40,8 @@ fun IntroScreen(onFinish: x3.a_2, composer: p_2, changed: Int) {
     composer.s()
 }
 
-/** Welcome step: what the app does, then "Start with empty books" (toAbout) or "Explore a sample company". */
-fun WelcomeFeaturesScreen(toAbout: x3.a_2, onContinue: x3.a_2, composer: p_2, changed: Int) {
+/** Welcome step: what the app does, then "Start with empty books" (toAbout) or "Explore a sample company" (onExploreSample). */
+fun WelcomeFeaturesScreen(toAbout: x3.a_2, onExploreSample: x3.a_2, composer: p_2, changed: Int) {
     composer.T(1710522394)
     val styles = composer.l(P.t4.a) as P.s4
     column(composer, B2.P2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 24f), B2.P2.a(composer))) {
@@ -57,7 +57,7 @@ fun WelcomeFeaturesScreen(toAbout: x3.a_2, onContinue: x3.a_2, composer: p_2, ch
         spacer(composer, 24f)
         P.j2_2.f(toAbout, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
             ComposableSingletons.lambda463882172, composer, 805306422, 508)
-        P.j2_2.g(onContinue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+        P.j2_2.g(onExploreSample, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
             ComposableSingletons.lambda1411326761, composer, 805306422, 508)
     }
     composer.s()
@@ -107,7 +107,7 @@ fun AboutYouStep(profile: Profile?, back: x3.a_2, onResult: x3.e_2, composer: p_
 }
 
 /** Verify step: the emailed code (sent as soon as six digits are in), the early-access code banner and "Verify". */
-fun VerifyCodeStep(profile: Profile, key: String, back: x3.a_2, onKeyChange: x3.c_2, onSubmit: x3.e_2, composer: p_2, changed: Int) {
+fun VerifyCodeStep(profile: Profile, testCode: String, back: x3.a_2, onTestCodeChange: x3.c_2, onSubmit: x3.e_2, composer: p_2, changed: Int) {
     composer.T(1262187418)
     val app = composer.l(ScanComposablesKt.localSharedTransitionScope) as AppController
     val scope = remembered(composer, 1262190676) { T.x_2(T.d_2.A(composer)) }.d
@@ -120,13 +120,13 @@ fun VerifyCodeStep(profile: Profile, key: String, back: x3.a_2, onKeyChange: x3.
         OnboardingHeader("Check your email", "Enter the 6-digit code we sent to ${profile.email}.", 2, back, composer, 0)
         field(code.value, PinInputHandler(scope, code, busy, verified, error, profile, app, animator, onSubmit), "6-digit code", composer)
         errorText(error.value, composer)
-        if (key.isNotBlank()) EarlyAccessBanner(scope, code, busy, verified, error, profile, app, key, animator, onSubmit).e(composer, 0)
+        if (testCode.isNotBlank()) EarlyAccessBanner(scope, code, busy, verified, error, profile, app, testCode, animator, onSubmit).e(composer, 0)
         ComposeWidgetsKt.actionButton("Verify", ActionRunner(scope, code, busy, verified, error, profile, app, animator, onSubmit),
             null, busy.value, code.value.length == 6 && !verified.value, null, null, composer, 6, 100)
         // "Send a new code" waits out the minute since the last one, counting down a second at a time.
         val wait = remembered(composer, 1262197810) { T.b0_2(60) }
         T.d_2.f(composer, wait.h(), RetryCountdown(wait))
-        P.j2_2.g(StateUpdateAction(scope, app, profile, onKeyChange, wait, error), null, wait.h() <= 0 && !busy.value, null, null,
+        P.j2_2.g(StateUpdateAction(scope, app, profile, onTestCodeChange, wait, error), null, wait.h() <= 0 && !busy.value, null, null,
             null, null, null, null, b0.f_2.b(-1262198999, ComposeSlotContent(3, wait), composer), composer, 805306368, 506)
     }
     composer.s()
@@ -154,7 +154,7 @@ fun RestoreBackupStep(name: String, onStartFresh: x3.a_2, onRestored: x3.a_2, co
 }
 
 /** Business step: name, kind of entity, state and GSTIN; "Create my books" registers the business (ClearFieldsAction). */
-fun BusinessStep(title: String, onSubmit: x3.e_2, composer: p_2, changed: Int) {
+fun BusinessStep(token: String, onSubmit: x3.e_2, composer: p_2, changed: Int) {
     composer.T(2039914302)
     val app = composer.l(ScanComposablesKt.localSharedTransitionScope) as AppController
     val scope = remembered(composer, 2039917960) { T.x_2(T.d_2.A(composer)) }.d
@@ -185,7 +185,7 @@ fun BusinessStep(title: String, onSubmit: x3.e_2, composer: p_2, changed: Int) {
         }, gstinValid.value == false, null, true, composer, 0, 136)
         errorText(error.value, composer)
         ComposeWidgetsKt.actionButton("Create my books",
-            ClearFieldsAction(scope, busy, error, app, title, onSubmit, name, entity, stateCode, gstinValid, gstin),
+            ClearFieldsAction(scope, busy, error, app, token, onSubmit, name, entity, stateCode, gstinValid, gstin),
             null, busy.value, name.value.isNotBlank() && stateCode.value.isNotBlank() && gstinValid.value != false, null, null, composer, 6, 100)
     }
     composer.s()
