@@ -62,10 +62,8 @@ class AppController(@JvmField val context: Context) {
     /** Upload a snapshot of the books to the Cloud. Returns an error message, or null on success. */
     suspend fun backupToCloud(overwrite: Boolean): String? {
         val token = session.token() ?: return "Sign in with your email to back up to the cloud."
-        // From here on, session is the engine's JSON reply, not the SecureStorage field it
-        // shadows.
-        val session = api.invokeForObject("session")
-        if (session.optBoolean("sample") || !session.optBoolean("hasBooks")) return "The sample company isn't backed up."
+        val engineSession = api.invokeForObject("session")
+        if (engineSession.optBoolean("sample") || !engineSession.optBoolean("hasBooks")) return "The sample company isn't backed up."
         return try {
             val snapshot = api.invokeForString("snapshot") as String
             val at = cloudSync.uploadBackup(token, snapshot, overwrite)
@@ -101,7 +99,7 @@ class AppController(@JvmField val context: Context) {
             results.firstOrNull()?.rawValue?.let { return it }
         } catch (ce: CancellationException) { throw ce } catch (e: Exception) { /* fall back */ }
 
-        val bytes = try {
+        val encodedImage = try {
             withContext(Dispatchers.Default) {
                 val bmp = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
                     ?: return@withContext null
@@ -111,7 +109,7 @@ class AppController(@JvmField val context: Context) {
             }
         } catch (ce: CancellationException) { throw ce } catch (e: Exception) { return null } ?: return null
         return try {
-            val result = api.invokeForObject("decodeQr", bytes.first, bytes.second, bytes.third)
+            val result = api.invokeForObject("decodeQr", encodedImage.first, encodedImage.second, encodedImage.third)
             if (result.optBoolean("ok")) result.optString("text") else null
         } catch (ce: CancellationException) { throw ce } catch (e: Exception) { null }
     }
