@@ -54,7 +54,7 @@ class BizBossApi {
     // Verify the code, recording the user's consent choices, and get back a bearer token, the
     // account's business (if any) and whether a cloud backup already exists.
     suspend fun verifyOtp(profile: Profile, code: String, installId: String): VerifyResult {
-        val p = JSONObject()
+        val profileJson = JSONObject()
             .put("owner_name", profile.name.trim())
             .put("whatsapp", profile.whatsapp)
             .put("city", profile.city.trim())
@@ -70,14 +70,14 @@ class BizBossApi {
             .put("email", profile.email.trim().lowercase())
             .put("code", code)
             .put("install_id", installId)
-            .put("profile", p)
+            .put("profile", profileJson)
             .put("app_version", "1.6.0")
             .put("platform", "android")
 
-        val j = post("/v1/otp/verify", null, body)
+        val reply = post("/v1/otp/verify", null, body)
         // The token is required, and getString throws JSONException if it is missing. The business
         // and backup flag default to null and false.
-        return VerifyResult(j.getString("token"), j.optJSONObject("business"), j.optBoolean("has_backup"))
+        return VerifyResult(reply.getString("token"), reply.optJSONObject("business"), reply.optBoolean("has_backup"))
     }
 
     // Create the first business under the signed-in account. Server reply is {"business": {...}}.

@@ -36,37 +36,37 @@ class BooksEngine(private val androidContext: Context) {
         mutex.lock()
         try {
             if (context == null) {
-                val engine = JavaScriptSandbox.createConnectedInstanceAsync(androidContext).await()
+                val sandbox = JavaScriptSandbox.createConnectedInstanceAsync(androidContext).await()
                 var ctx: JavaScriptIsolate? = null
                 try {
                     val bootArgs = IsolateStartupParameters().apply {
                         // Limits are raised only when the sandbox reports the feature; otherwise its
                         // defaults apply. 16 * 1024 * 1024 = 16,777,216 bytes.
-                        if (engine.isFeatureSupported("JS_FEATURE_EVALUATE_WITHOUT_TRANSACTION_LIMIT")) maxEvaluationReturnSizeBytes = 16 * 1024 * 1024
-                        if (engine.isFeatureSupported("JS_FEATURE_ISOLATE_MAX_HEAP_SIZE")) maxHeapSizeBytes = 256 * 1024 * 1024L
+                        if (sandbox.isFeatureSupported("JS_FEATURE_EVALUATE_WITHOUT_TRANSACTION_LIMIT")) maxEvaluationReturnSizeBytes = 16 * 1024 * 1024
+                        if (sandbox.isFeatureSupported("JS_FEATURE_ISOLATE_MAX_HEAP_SIZE")) maxHeapSizeBytes = 256 * 1024 * 1024L
                     }
-                    ctx = engine.createIsolate(bootArgs)
+                    ctx = sandbox.createIsolate(bootArgs)
                     val script = androidContext.assets.open("engine.js").bufferedReader().use { it.readText() }
                     ctx.evaluateJavaScriptAsync(script).await()
                     // Fields are set only after engine.js evaluates successfully, so a failed load
                     // leaves context null and the next boot retries from scratch.
-                    runtime = engine
+                    runtime = sandbox
                     context = ctx
                 } catch (e: Throwable) {
                     ctx?.close()
-                    engine.close()
+                    sandbox.close()
                     throw e
                 }
             }
             // Read the saved books on the IO dispatcher and pass them to NB.boot
-            val profile = withContext(Dispatchers.IO) {
+            val savedBooks = withContext(Dispatchers.IO) {
                 if (booksFile.exists()) booksFile.readText() else ""
             }
             // JSONObject.quote yields a double-quoted, escaped string that is also a valid JS
             // string literal, so file contents cannot break out of the call. A missing file is
             // passed as "".
-            val jsonStr = JSONObject.quote(profile) // quote for JS string literal
-            val result = evaluate("NB.boot($jsonStr)")
+            val quotedBooks = JSONObject.quote(savedBooks) // quote for JS string literal
+            val result = evaluate("NB.boot($quotedBooks)")
             return JSONObject(result)
         } finally {
             mutex.unlock()
