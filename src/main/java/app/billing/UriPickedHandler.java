@@ -11,61 +11,61 @@ import app.host.AppController;
 import kotlin.Unit;
 
 /**
- * Callback for a picked image Uri. It starts a ReadQrFromPhoto job on the repository, passing
- * along the session, the name state, the item list and twelve further states.
+ * Callback for a picked image Uri. It starts a ReadQrFromPhoto job on the form's scope, passing
+ * along the session, the error state, the bill rows and the twelve form states.
  */
 public final class UriPickedHandler implements OneArgFunction {
-   public final InvoiceCallbacks repository;
+   public final InvoiceCallbacks formScope;
    public final AppController session;
-   public final MutableValue nameState;
-   public final ItemList scope;
-   public final MutableValue stateA;
-   public final MutableValue stateB;
-   public final MutableValue stateC;
-   public final MutableValue stateD;
-   public final MutableValue stateE;
-   public final MutableValue stateF;
-   public final MutableValue stateG;
-   public final MutableValue stateH;
-   public final MutableValue stateI;
-   public final MutableValue stateJ;
-   public final MutableValue stateK;
-   public final MutableValue stateL;
+   public final MutableValue error;
+   public final ItemList rows;
+   public final MutableValue vendorId;
+   public final MutableValue billNo;
+   public final MutableValue date;
+   public final MutableValue category;
+   public final MutableValue itc;
+   public final MutableValue rcm;
+   public final MutableValue tdsCat;
+   public final MutableValue choice;
+   public final MutableValue reason;
+   public final MutableValue note;
+   public final MutableValue scanned;
+   public final MutableValue scanTotal;
 
    public UriPickedHandler(
-      InvoiceCallbacks repository,
+      InvoiceCallbacks formScope,
       AppController session,
-      MutableValue nameState,
-      ItemList scope,
-      MutableValue stateA,
-      MutableValue stateB,
-      MutableValue stateC,
-      MutableValue stateD,
-      MutableValue stateE,
-      MutableValue stateF,
-      MutableValue stateG,
-      MutableValue stateH,
-      MutableValue stateI,
-      MutableValue stateJ,
-      MutableValue stateK,
-      MutableValue stateL
+      MutableValue error,
+      ItemList rows,
+      MutableValue vendorId,
+      MutableValue billNo,
+      MutableValue date,
+      MutableValue category,
+      MutableValue itc,
+      MutableValue rcm,
+      MutableValue tdsCat,
+      MutableValue choice,
+      MutableValue reason,
+      MutableValue note,
+      MutableValue scanned,
+      MutableValue scanTotal
    ) {
-      this.repository = repository;
+      this.formScope = formScope;
       this.session = session;
-      this.nameState = nameState;
-      this.scope = scope;
-      this.stateA = stateA;
-      this.stateB = stateB;
-      this.stateC = stateC;
-      this.stateD = stateD;
-      this.stateE = stateE;
-      this.stateF = stateF;
-      this.stateG = stateG;
-      this.stateH = stateH;
-      this.stateI = stateI;
-      this.stateJ = stateJ;
-      this.stateK = stateK;
-      this.stateL = stateL;
+      this.error = error;
+      this.rows = rows;
+      this.vendorId = vendorId;
+      this.billNo = billNo;
+      this.date = date;
+      this.category = category;
+      this.itc = itc;
+      this.rcm = rcm;
+      this.tdsCat = tdsCat;
+      this.choice = choice;
+      this.reason = reason;
+      this.note = note;
+      this.scanned = scanned;
+      this.scanTotal = scanTotal;
    }
 
    @Override
@@ -73,12 +73,12 @@ public final class UriPickedHandler implements OneArgFunction {
       Uri uri = (Uri)value;
       // A null Uri launches nothing and still returns Unit.
       if (uri != null) {
-         // States A to L are passed positionally in declared order, so reordering the fields or
+         // The form states are passed positionally in declared order, so reordering the fields or
          // the arguments changes which state the job writes.
-         ReadQrFromPhoto job = new ReadQrFromPhoto(this.session, uri, this.nameState, (M3.c_2) this.repository, this.scope, this.stateA, this.stateB, this.stateC,
-                 this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL);
+         ReadQrFromPhoto job = new ReadQrFromPhoto(this.session, uri, this.error, (M3.c_2) this.formScope, this.rows, this.vendorId, this.billNo, this.date,
+                 this.category, this.itc, this.rcm, this.tdsCat, this.choice, this.reason, this.note, this.scanned, this.scanTotal);
 
-         CoroutineRunner.launch(this.repository, null, null, job, 3);
+         CoroutineRunner.launch(this.formScope, null, null, job, 3);
       }
 
       return Unit.INSTANCE;
