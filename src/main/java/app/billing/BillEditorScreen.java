@@ -12,45 +12,45 @@ public final class BillEditorScreen implements x3.e_2 {
     public final String billId;
     public final M1.D_2 navController;
     public final T.X_2 scannedState;
-    public final c.g_2 scanLauncher;
+    public final c.g_2 photoPicker;
     public final M3.c_2 scope;
     public final app.host.AppController api;
-    public final d0.r_2 focusRequester;
+    public final d0.r_2 rows;
     public final T.X_2 vendorState;
     public final T.X_2 billNumberState;
     public final T.X_2 dateState;
-    public final T.X_2 dueDateState;
-    public final T.X_2 amountState;
-    public final T.X_2 taxState;
-    public final T.X_2 totalState;
     public final T.X_2 categoryState;
+    public final T.X_2 itcState;
+    public final T.X_2 rcmState;
+    public final T.X_2 tdsCatState;
+    public final T.X_2 choiceState;
+    public final T.X_2 reasonState;
     public final T.X_2 noteState;
-    public final T.X_2 paidState;
-    public final T.X_2 savingState;
+    public final T.X_2 scanTotalState;
     public final T.X_2 errorState;
 
-    public BillEditorScreen(String billId, M1.D_2 navController, T.X_2 scannedState, c.g_2 scanLauncher,
-            M3.c_2 scope, app.host.AppController api, d0.r_2 focusRequester, T.X_2 vendorState, T.X_2 billNumberState,
-            T.X_2 dateState, T.X_2 dueDateState, T.X_2 amountState, T.X_2 taxState, T.X_2 totalState,
-            T.X_2 categoryState, T.X_2 noteState, T.X_2 paidState, T.X_2 savingState, T.X_2 errorState) {
+    public BillEditorScreen(String billId, M1.D_2 navController, T.X_2 scannedState, c.g_2 photoPicker,
+            M3.c_2 scope, app.host.AppController api, d0.r_2 rows, T.X_2 vendorState, T.X_2 billNumberState,
+            T.X_2 dateState, T.X_2 categoryState, T.X_2 itcState, T.X_2 rcmState, T.X_2 tdsCatState,
+            T.X_2 choiceState, T.X_2 reasonState, T.X_2 noteState, T.X_2 scanTotalState, T.X_2 errorState) {
         this.billId = billId;
         this.navController = navController;
         this.scannedState = scannedState;
-        this.scanLauncher = scanLauncher;
+        this.photoPicker = photoPicker;
         this.scope = scope;
         this.api = api;
-        this.focusRequester = focusRequester;
+        this.rows = rows;
         this.vendorState = vendorState;
         this.billNumberState = billNumberState;
         this.dateState = dateState;
-        this.dueDateState = dueDateState;
-        this.amountState = amountState;
-        this.taxState = taxState;
-        this.totalState = totalState;
         this.categoryState = categoryState;
+        this.itcState = itcState;
+        this.rcmState = rcmState;
+        this.tdsCatState = tdsCatState;
+        this.choiceState = choiceState;
+        this.reasonState = reasonState;
         this.noteState = noteState;
-        this.paidState = paidState;
-        this.savingState = savingState;
+        this.scanTotalState = scanTotalState;
         this.errorState = errorState;
     }
 
@@ -83,9 +83,9 @@ public final class BillEditorScreen implements x3.e_2 {
             x3.a_2 onBack = (x3.a_2) back;
             composer.q(false);
             PurchaseScreensKt.showLabeledRow(title, subtitle, true, onBack,
-                    b0.f_2.b(718455751, new ReportScreenContent(billId, (listeners.DismissListener) scanLauncher, scope, api, (runtime.MutableValue) scannedState,
-                            (snapshot.ItemList) focusRequester, (runtime.MutableValue) vendorState, (runtime.MutableValue) billNumberState, (runtime.MutableValue) dateState, (runtime.MutableValue) dueDateState, (runtime.MutableValue) amountState,
-                            (runtime.MutableValue) taxState, (runtime.MutableValue) totalState, (runtime.MutableValue) categoryState, (runtime.MutableValue) noteState, (runtime.MutableValue) paidState, (runtime.MutableValue) savingState, (runtime.MutableValue) errorState),
+                    b0.f_2.b(718455751, new ReportScreenContent(billId, (listeners.DismissListener) photoPicker, scope, api, (runtime.MutableValue) scannedState,
+                            (snapshot.ItemList) rows, (runtime.MutableValue) vendorState, (runtime.MutableValue) billNumberState, (runtime.MutableValue) dateState, (runtime.MutableValue) categoryState, (runtime.MutableValue) itcState,
+                            (runtime.MutableValue) rcmState, (runtime.MutableValue) tdsCatState, (runtime.MutableValue) choiceState, (runtime.MutableValue) reasonState, (runtime.MutableValue) noteState, (runtime.MutableValue) scanTotalState, (runtime.MutableValue) errorState),
                             composer),
                     composer, 24960, 0);
         }
