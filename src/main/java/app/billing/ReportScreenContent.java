@@ -20,44 +20,44 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument bar content: the ButtonScope receiver, the composer and the change flags.
  */
 public final class ReportScreenContent implements ComposableSlot3 {
-    public final MutableValue chartState;
-    public final MutableValue dateRangeState;
+    public final MutableValue reasonState;
+    public final MutableValue itcState;
+    public final MutableValue scannedState;
+    public final MutableValue choiceState;
+    public final MutableValue billNumberState;
+    public final MutableValue vendorState;
+    public final InvoiceCallbacks scope;
+    public final DismissListener photoPicker;
+    public final AppController session;
+    public final ItemList rows;
+    public final MutableValue scanTotalState;
+    public final MutableValue categoryState;
+    public final MutableValue dateState;
+    public final MutableValue tdsCatState;
+    public final MutableValue noteState;
+    public final MutableValue rcmState;
+    public final String billId;
     public final MutableValue errorState;
-    public final MutableValue exportState;
-    public final MutableValue filterState;
-    public final MutableValue loadingState;
-    public final InvoiceCallbacks navigator;
-    public final DismissListener onDismiss;
-    public final AppController repository;
-    public final ItemList reportJson;
-    public final MutableValue refreshState;
-    public final MutableValue selectionState;
-    public final MutableValue sortState;
-    public final MutableValue summaryState;
-    public final MutableValue tableState;
-    public final MutableValue totalState;
-    public final String title;
-    public final MutableValue visibleState;
 
-    public ReportScreenContent(String title, DismissListener onDismiss, InvoiceCallbacks navigator, AppController repository, MutableValue errorState, ItemList reportJson, MutableValue loadingState, MutableValue filterState, MutableValue sortState, MutableValue selectionState, MutableValue dateRangeState, MutableValue totalState, MutableValue summaryState, MutableValue exportState, MutableValue chartState, MutableValue tableState, MutableValue refreshState, MutableValue visibleState) {
-        this.title = title;
-        this.onDismiss = onDismiss;
-        this.navigator = navigator;
-        this.repository = repository;
+    public ReportScreenContent(String billId, DismissListener photoPicker, InvoiceCallbacks scope, AppController session, MutableValue scannedState, ItemList rows, MutableValue vendorState, MutableValue billNumberState, MutableValue dateState, MutableValue categoryState, MutableValue itcState, MutableValue rcmState, MutableValue tdsCatState, MutableValue choiceState, MutableValue reasonState, MutableValue noteState, MutableValue scanTotalState, MutableValue errorState) {
+        this.billId = billId;
+        this.photoPicker = photoPicker;
+        this.scope = scope;
+        this.session = session;
+        this.scannedState = scannedState;
+        this.rows = rows;
+        this.vendorState = vendorState;
+        this.billNumberState = billNumberState;
+        this.dateState = dateState;
+        this.categoryState = categoryState;
+        this.itcState = itcState;
+        this.rcmState = rcmState;
+        this.tdsCatState = tdsCatState;
+        this.choiceState = choiceState;
+        this.reasonState = reasonState;
+        this.noteState = noteState;
+        this.scanTotalState = scanTotalState;
         this.errorState = errorState;
-        this.reportJson = reportJson;
-        this.loadingState = loadingState;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.selectionState = selectionState;
-        this.dateRangeState = dateRangeState;
-        this.totalState = totalState;
-        this.summaryState = summaryState;
-        this.exportState = exportState;
-        this.chartState = chartState;
-        this.tableState = tableState;
-        this.refreshState = refreshState;
-        this.visibleState = visibleState;
     }
 
     @Override // functions.ComposableSlot3
@@ -70,26 +70,26 @@ public final class ReportScreenContent implements ComposableSlot3 {
         // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
-        } else if (this.title == null && ((JSONObject) this.errorState.getValue()) == null) {
+        } else if (this.billId == null && ((JSONObject) this.scannedState.getValue()) == null) {
             composer.startReplaceableGroup(876633612);
-            DismissListener dismissListener = this.onDismiss;
-            boolean changed = composer.changedInstance(dismissListener);
+            DismissListener photoPicker = this.photoPicker;
+            boolean changed = composer.changedInstance(photoPicker);
             Object rememberedValue = composer.rememberedValue();
-            // Recreated only when the dismiss listener instance changes.
+            // Recreated only when the photo picker instance changes.
             if (changed || rememberedValue == Sentinel.EMPTY) {
-                rememberedValue = new BiometricTask(3, dismissListener);
+                rememberedValue = new BiometricTask(3, photoPicker);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
             MaterialComponents.bottomBar((x3.a_2) rememberedValue, null, false, null, null, GstComposables.rateLambdaF, composer, 196608, 30);
             composer.startReplaceableGroup(876640677);
-            // The refresh action is keyed only on navigator, repository and the dismiss listener.
+            // The scan action is keyed only on scope, session and the photo picker.
             // The state holders it captures are not keys.
-            boolean changed2 = composer.changedInstance(this.navigator) | composer.changedInstance(this.repository);
-            boolean changed3 = composer.changedInstance(dismissListener) | changed2;
+            boolean changed2 = composer.changedInstance(this.scope) | composer.changedInstance(this.session);
+            boolean changed3 = composer.changedInstance(photoPicker) | changed2;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == Sentinel.EMPTY) {
-                rememberedValue2 = new ReportRefreshAction(this.navigator, this.repository, dismissListener, this.reportJson, this.loadingState, this.filterState, this.sortState, this.selectionState, this.dateRangeState, this.totalState, this.summaryState, this.exportState, this.chartState, this.tableState, this.errorState, this.refreshState, this.visibleState);
+                rememberedValue2 = new ReportRefreshAction(this.scope, this.session, photoPicker, this.rows, this.vendorState, this.billNumberState, this.dateState, this.categoryState, this.itcState, this.rcmState, this.tdsCatState, this.choiceState, this.reasonState, this.noteState, this.scannedState, this.scanTotalState, this.errorState);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endGroup(false);
