@@ -19,53 +19,53 @@ public final class BillFormContent implements x3.e_2 {
     public final int kind;
     public final T.X_2 errorState;
     public final String billId;
-    public final E0.Q0_2 closeAction;
-    public final M3.c_2 repository;
+    public final E0.Q0_2 keyboardController;
+    public final M3.c_2 scope;
     public final AppController session;
-    public final M1.D_2 scope;
-    public final T.X_2 billJson;
-    public final T.X_2 enabledState;
-    public final d0.r_2 billStore;
-    public final T.X_2 nameState;
-    public final T.X_2 amountState;
+    public final M1.D_2 navController;
+    public final T.X_2 evaluationState;
+    public final T.X_2 savingState;
+    public final d0.r_2 rows;
+    public final T.X_2 vendorState;
+    public final T.X_2 billNumberState;
     public final T.X_2 dateState;
+    public final T.X_2 categoryState;
+    public final T.X_2 itcState;
+    public final T.X_2 rcmState;
+    public final T.X_2 tdsCatState;
+    public final T.X_2 choiceState;
+    public final T.X_2 reasonState;
     public final T.X_2 noteState;
-    public final T.X_2 itemsState;
-    public final T.X_2 taxState;
-    public final T.X_2 discountState;
-    public final T.X_2 customerState;
-    public final T.X_2 paidState;
-    public final T.X_2 dueState;
-    public final T.X_2 statusState;
-    public final T.X_2 idState;
+    public final T.X_2 scannedState;
+    public final T.X_2 scanTotalState;
 
     /**
      * The kind comes last; the default branch copies every field into the kind-0 copy in this same
      * order, so a parameter added here must also be passed there.
      */
-    public BillFormContent(T.X_2 errorState, String billId, E0.Q0_2 closeAction, M3.c_2 repository, AppController session, M1.D_2 scope, T.X_2 billJson, T.X_2 enabledState, d0.r_2 billStore, T.X_2 nameState, T.X_2 amountState, T.X_2 dateState, T.X_2 noteState, T.X_2 itemsState, T.X_2 taxState, T.X_2 discountState, T.X_2 customerState, T.X_2 paidState, T.X_2 dueState, T.X_2 statusState, T.X_2 idState, int kind) {
+    public BillFormContent(T.X_2 errorState, String billId, E0.Q0_2 keyboardController, M3.c_2 scope, AppController session, M1.D_2 navController, T.X_2 evaluationState, T.X_2 savingState, d0.r_2 rows, T.X_2 vendorState, T.X_2 billNumberState, T.X_2 dateState, T.X_2 categoryState, T.X_2 itcState, T.X_2 rcmState, T.X_2 tdsCatState, T.X_2 choiceState, T.X_2 reasonState, T.X_2 noteState, T.X_2 scannedState, T.X_2 scanTotalState, int kind) {
         this.kind = kind;
         this.errorState = errorState;
         this.billId = billId;
-        this.closeAction = closeAction;
-        this.repository = repository;
-        this.session = session;
+        this.keyboardController = keyboardController;
         this.scope = scope;
-        this.billJson = billJson;
-        this.enabledState = enabledState;
-        this.billStore = billStore;
-        this.nameState = nameState;
-        this.amountState = amountState;
+        this.session = session;
+        this.navController = navController;
+        this.evaluationState = evaluationState;
+        this.savingState = savingState;
+        this.rows = rows;
+        this.vendorState = vendorState;
+        this.billNumberState = billNumberState;
         this.dateState = dateState;
+        this.categoryState = categoryState;
+        this.itcState = itcState;
+        this.rcmState = rcmState;
+        this.tdsCatState = tdsCatState;
+        this.choiceState = choiceState;
+        this.reasonState = reasonState;
         this.noteState = noteState;
-        this.itemsState = itemsState;
-        this.taxState = taxState;
-        this.discountState = discountState;
-        this.customerState = customerState;
-        this.paidState = paidState;
-        this.dueState = dueState;
-        this.statusState = statusState;
-        this.idState = idState;
+        this.scannedState = scannedState;
+        this.scanTotalState = scanTotalState;
     }
 
     @Override
@@ -160,9 +160,9 @@ public final class BillFormContent implements x3.e_2 {
                         composer.q(false);
                         k4.b("Bill total", null, extraColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 6, 0, 65530);
-                        JSONObject value = (JSONObject) this.billJson.getValue();
+                        JSONObject value = (JSONObject) this.evaluationState.getValue();
                         String total;
-                        // With no bill JSON, or one without a total, the total shows the rupee fallback.
+                        // With no evaluation, or one without a total, the total shows the rupee fallback.
                         if (value == null || (total = value.optString("total", null)) == null) {
                             total = "\u20b90.00";
                         }
@@ -177,35 +177,35 @@ public final class BillFormContent implements x3.e_2 {
                         // new one is created.
                         String buttonLabel = billId != null ? "Save changes" : "Save bill";
                         composer.S(-1291391281);
-                        E0.Q0_2 closeAction = this.closeAction;
-                        // Only closeAction, repository, session, billId and scope are compared.
-                        // The field states and billStore are captured when the action is first
-                        // built, so a changed state holder alone does not rebuild it.
-                        boolean closeChanged = composer.g(closeAction);
-                        M3.c_2 repository = this.repository;
-                        boolean repositoryChanged = closeChanged | composer.i(repository);
+                        E0.Q0_2 keyboardController = this.keyboardController;
+                        // Only keyboardController, scope, session, billId and navController are
+                        // compared. The field states and rows are captured when the action is
+                        // first built, so a changed state holder alone does not rebuild it.
+                        boolean keyboardChanged = composer.g(keyboardController);
+                        M3.c_2 scope = this.scope;
+                        boolean scopeChanged = keyboardChanged | composer.i(scope);
                         AppController session = this.session;
-                        boolean sessionChanged = repositoryChanged | composer.i(session) | composer.g(billId);
-                        M1.D_2 scope = this.scope;
-                        boolean changed = sessionChanged | composer.i(scope);
+                        boolean sessionChanged = scopeChanged | composer.i(session) | composer.g(billId);
+                        M1.D_2 navController = this.navController;
+                        boolean changed = sessionChanged | composer.i(navController);
                         Object saveAction = composer.H();
-                        T.X_2 nameState = this.nameState;
-                        T.X_2 enabledState = this.enabledState;
+                        T.X_2 vendorState = this.vendorState;
+                        T.X_2 savingState = this.savingState;
                         // Rebuild the remembered save action when any of its inputs changed
                         if (changed || saveAction == T.l_2.a) {
-                            saveAction = new SavePayrollAction(closeAction, repository, enabledState, errorState, session, scope, this.billStore,
-                                    nameState, this.amountState, this.dateState, this.noteState, this.itemsState, this.taxState,
-                                    this.discountState, this.customerState, this.paidState, this.dueState, this.statusState, billId,
-                                    this.idState);
+                            saveAction = new SavePayrollAction(keyboardController, scope, savingState, errorState, session, navController, this.rows,
+                                    vendorState, this.billNumberState, this.dateState, this.categoryState, this.itcState, this.rcmState,
+                                    this.tdsCatState, this.choiceState, this.reasonState, this.noteState, this.scannedState, billId,
+                                    this.scanTotalState);
                             composer.b0(saveAction);
                         }
                         x3.a_2 onSave = (x3.a_2) saveAction;
                         // Closes the group opened before the change checks.
                         composer.q(false);
-                        // The button's enabled flags are read from enabledState and nameState on
+                        // The button's flags are read from savingState and vendorState on
                         // every recomposition, not from the remembered action.
-                        ComposeWidgetsKt.actionButton(buttonLabel, onSave, null, (Boolean) enabledState.getValue(),
-                                !G3.h_2.n((String) nameState.getValue()), null, null, composer, 0, 100);
+                        ComposeWidgetsKt.actionButton(buttonLabel, onSave, null, (Boolean) savingState.getValue(),
+                                !G3.h_2.n((String) vendorState.getValue()), null, null, composer, 0, 100);
                         // These two closes end the row and then the outer column; dropping or
                         // reordering either unbalances the nodes opened above.
                         composer.q(true);
@@ -226,10 +226,10 @@ public final class BillFormContent implements x3.e_2 {
                         float elevation = 12;
                         d4.a(null, null, surfaceColor, 0L, 0.0F, elevation, null,
                                 b0.f_2.b(-1153377433,
-                                new BillFormContent(this.errorState, this.billId, this.closeAction, this.repository, this.session,
-                                        this.scope, this.billJson, this.enabledState, this.billStore, this.nameState, this.amountState,
-                                        this.dateState, this.noteState, this.itemsState, this.taxState, this.discountState,
-                                        this.customerState, this.paidState, this.dueState, this.statusState, this.idState, 0),
+                                new BillFormContent(this.errorState, this.billId, this.keyboardController, this.scope, this.session,
+                                        this.navController, this.evaluationState, this.savingState, this.rows, this.vendorState, this.billNumberState,
+                                        this.dateState, this.categoryState, this.itcState, this.rcmState, this.tdsCatState,
+                                        this.choiceState, this.reasonState, this.noteState, this.scannedState, this.scanTotalState, 0),
                                 composer), composer, 12779520, 91);
                     }
                     return k3.n_2.a;
