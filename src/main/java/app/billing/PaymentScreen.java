@@ -10,54 +10,54 @@ import P.t4;
 import org.json.JSONObject;
 
 /**
- * Renders the payment panel. Kind 0 lays out the title, the "Paid from bank" amount and the save
- * action. Any other kind wraps a kind-0 copy, which shares every state holder, in d4.a.
+ * Renders the payment panel. Kind 0 lays out the error banner, the "Paid from bank" amount and the
+ * save action. Any other kind wraps a kind-0 copy, which shares every state holder, in d4.a.
  */
 public final class PaymentScreen implements x3.e_2 {
 
     // Selects which composable body this instance renders.
     public final int kind;
+    public final T.X_2 evaluationState;
+    public final M3.c_2 scope;
+    public final T.X_2 amountTouchedState;
+    public final T.X_2 choiceState;
+    public final T.X_2 noteState;
+    public final T.X_2 categoryState;
+    public final T.X_2 tdsCatState;
+    public final E0.Q0_2 keyboardController;
+    public final T.X_2 againstState;
+    public final T.X_2 partyIdState;
     public final T.X_2 amountState;
-    public final M3.c_2 bankState;
-    public final T.X_2 dueState;
+    public final T.X_2 savingState;
+    public final M1.D_2 navController;
+    public final T.X_2 refState;
+    public final T.X_2 dateState;
     public final T.X_2 errorState;
-    public final T.X_2 loadingState;
-    public final T.X_2 netState;
-    public final T.X_2 paymentIdState;
-    public final E0.Q0_2 paymentRepo;
-    public final T.X_2 payeeAccountState;
-    public final T.X_2 payeeNameState;
-    public final T.X_2 remarksState;
-    public final T.X_2 saveEnabledState;
-    public final M1.D_2 session;
-    public final T.X_2 statusState;
-    public final T.X_2 tdsState;
-    public final T.X_2 titleState;
-    public final app.host.AppController viewModel;
+    public final app.host.AppController session;
 
-    public PaymentScreen(T.X_2 titleState, E0.Q0_2 paymentRepo, M3.c_2 bankState, app.host.AppController viewModel, M1.D_2 session, T.X_2 amountState, T.X_2 saveEnabledState, T.X_2 payeeNameState, T.X_2 payeeAccountState, T.X_2 netState, T.X_2 remarksState, T.X_2 dueState, T.X_2 tdsState, T.X_2 statusState, T.X_2 paymentIdState, T.X_2 errorState, T.X_2 draftState, T.X_2 loadingState, int kind) {
+    public PaymentScreen(T.X_2 errorState, E0.Q0_2 keyboardController, M3.c_2 scope, app.host.AppController session, M1.D_2 navController, T.X_2 evaluationState, T.X_2 savingState, T.X_2 partyIdState, T.X_2 againstState, T.X_2 categoryState, T.X_2 amountState, T.X_2 amountTouchedState, T.X_2 dateState, T.X_2 refState, T.X_2 tdsCatState, T.X_2 choiceState, T.X_2 reasonState, T.X_2 noteState, int kind) {
         this.kind = kind;
-        this.titleState = titleState;
-        this.paymentRepo = paymentRepo;
-        this.bankState = bankState;
-        this.viewModel = viewModel;
-        this.session = session;
-        this.amountState = amountState;
-        this.saveEnabledState = saveEnabledState;
-        this.payeeNameState = payeeNameState;
-        this.payeeAccountState = payeeAccountState;
-        this.netState = netState;
-        this.remarksState = remarksState;
-        this.dueState = dueState;
-        this.tdsState = tdsState;
-        this.statusState = statusState;
-        this.paymentIdState = paymentIdState;
         this.errorState = errorState;
-        this.draftState = draftState;
-        this.loadingState = loadingState;
+        this.keyboardController = keyboardController;
+        this.scope = scope;
+        this.session = session;
+        this.navController = navController;
+        this.evaluationState = evaluationState;
+        this.savingState = savingState;
+        this.partyIdState = partyIdState;
+        this.againstState = againstState;
+        this.categoryState = categoryState;
+        this.amountState = amountState;
+        this.amountTouchedState = amountTouchedState;
+        this.dateState = dateState;
+        this.refState = refState;
+        this.tdsCatState = tdsCatState;
+        this.choiceState = choiceState;
+        this.reasonState = reasonState;
+        this.noteState = noteState;
     }
 
-    public final T.X_2 draftState;
+    public final T.X_2 reasonState;
 
     @Override
     public final Object e(Object obj, Object obj2) {
@@ -100,11 +100,11 @@ public final class PaymentScreen implements x3.e_2 {
                 }
                 D0.h_2 setModifier = D0.j_2.d;
                 T.d_2.T(composer, columnModifier, setModifier);
-                T.X_2 title = this.titleState;
-                // The first argument is true only while the title state holds a non-null string.
-                // The content lambda reads the same title holder.
-                F2_2.d((String) title.getValue() != null, null, null, null, null,
-                        b0.f_2.b(1868475956, new ScreenContent2(title, 9), composer), composer, 1572870);
+                T.X_2 error = this.errorState;
+                // The first argument is true only while the error state holds a non-null string.
+                // The content lambda reads the same error holder.
+                F2_2.d((String) error.getValue() != null, null, null, null, null,
+                        b0.f_2.b(1868475956, new ScreenContent2(error, 9), composer), composer, 1572870);
                 f0.h_2 centerVertically = f0.b_2.n;
                 y.b0_2 rowPolicy = y.a0_2.b(y.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
@@ -145,8 +145,8 @@ public final class PaymentScreen implements x3.e_2 {
                 app.theme.ExtraColors colors = (app.theme.ExtraColors) composer.l(app.theme.AppTheme.LocalExtraColors);
                 composer.q(false);
                 k4.b("Paid from bank", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                // With no summary in amountState, the amount line shows ₹0.00 rather than failing.
-                JSONObject netSummary = (JSONObject) this.amountState.getValue();
+                // With no evaluation in evaluationState, the amount line shows ₹0.00 rather than failing.
+                JSONObject netSummary = (JSONObject) this.evaluationState.getValue();
                 String netText;
                 if (netSummary == null || (netText = netSummary.optString("net", null)) == null) {
                     netText = "₹0.00";
@@ -155,21 +155,21 @@ public final class PaymentScreen implements x3.e_2 {
                 k4.b(netText, null, 0L, 0L, null, R0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                 composer.q(true);
                 composer.S(-1430237609);
-                // Only the repo, bank, view model and session are compared. The other holders are
-                // captured when the callback is built and kept until one of these four changes or
-                // the slot still holds T.l_2.a.
-                boolean changed = composer.g(this.paymentRepo) | composer.i(this.bankState) | composer.i(this.viewModel) | composer.i(this.session);
+                // Only the keyboard controller, scope, session and navController are compared. The
+                // other holders are captured when the callback is built and kept until one of these
+                // four changes or the slot still holds T.l_2.a.
+                boolean changed = composer.g(this.keyboardController) | composer.i(this.scope) | composer.i(this.session) | composer.i(this.navController);
                 Object callback = composer.H();
                 if (changed || callback == T.l_2.a) {
-                    callback = new ReportRefreshAction((dismiss.DismissHandler) this.paymentRepo, this.bankState, (runtime.MutableValue) this.saveEnabledState, (runtime.MutableValue) title, this.viewModel, (state.InvoiceState) this.session, (runtime.MutableValue) this.payeeNameState, (runtime.MutableValue) this.payeeAccountState, (runtime.MutableValue) this.netState, (runtime.MutableValue) this.remarksState, (runtime.MutableValue) this.dueState, (runtime.MutableValue) this.tdsState, (runtime.MutableValue) this.statusState, (runtime.MutableValue) this.paymentIdState, (runtime.MutableValue) this.errorState, (runtime.MutableValue) this.draftState, (runtime.MutableValue) this.loadingState);
+                    callback = new ReportRefreshAction((dismiss.DismissHandler) this.keyboardController, this.scope, (runtime.MutableValue) this.savingState, (runtime.MutableValue) error, this.session, (state.InvoiceState) this.navController, (runtime.MutableValue) this.partyIdState, (runtime.MutableValue) this.againstState, (runtime.MutableValue) this.categoryState, (runtime.MutableValue) this.amountState, (runtime.MutableValue) this.amountTouchedState, (runtime.MutableValue) this.dateState, (runtime.MutableValue) this.refState, (runtime.MutableValue) this.tdsCatState, (runtime.MutableValue) this.choiceState, (runtime.MutableValue) this.reasonState, (runtime.MutableValue) this.noteState);
                     composer.b0(callback);
                 }
                 x3.a_2 onSave = (x3.a_2) callback;
                 composer.q(false);
-                // The fourth argument mirrors saveEnabledState. The fifth is true only when the
-                // payee name and the payee account both fail G3.h_2.n.
-                app.ui.ComposeWidgetsKt.actionButton("Save payment", onSave, null, (Boolean) this.saveEnabledState.getValue(),
-                        !G3.h_2.n((String) this.payeeNameState.getValue()) && !G3.h_2.n((String) this.payeeAccountState.getValue()), null, null, composer, 6,
+                // The fourth argument mirrors savingState. The fifth is true only when the
+                // party and what the payment is against both fail G3.h_2.n.
+                app.ui.ComposeWidgetsKt.actionButton("Save payment", onSave, null, (Boolean) this.savingState.getValue(),
+                        !G3.h_2.n((String) this.partyIdState.getValue()) && !G3.h_2.n((String) this.againstState.getValue()), null, null, composer, 6,
                         100);
                 // Together with the q(true) after the amount text, these two balance the three
                 // nodes opened by V(), innermost first: inner column, row, outer column.
@@ -189,7 +189,7 @@ public final class PaymentScreen implements x3.e_2 {
                 float elevation = 12;
                 d4.a(null, null, containerColor, 0L, 0.0F, elevation, null,
                         b0.f_2.b(-1027381658,
-                        new PaymentScreen(this.titleState, this.paymentRepo, this.bankState, this.viewModel, this.session, this.amountState, this.saveEnabledState, this.payeeNameState, this.payeeAccountState, this.netState, this.remarksState, this.dueState, this.tdsState, this.statusState, this.paymentIdState, this.errorState, this.draftState, this.loadingState, 0), composer), composer,
+                        new PaymentScreen(this.errorState, this.keyboardController, this.scope, this.session, this.navController, this.evaluationState, this.savingState, this.partyIdState, this.againstState, this.categoryState, this.amountState, this.amountTouchedState, this.dateState, this.refState, this.tdsCatState, this.choiceState, this.reasonState, this.noteState, 0), composer), composer,
                         12779520, 91);
                 return k3.n_2.a;
             }
