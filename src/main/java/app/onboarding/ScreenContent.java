@@ -17,24 +17,24 @@ import org.json.JSONObject;
  * ordinal and caches each step's callbacks in the composer so they survive recomposition.
  */
 public final class ScreenContent implements x3.g_2 {
-    public final M3.c_2 colors;
-    public final x3.a_2 callbacks;
-    public final X_2 keyState;
+    public final M3.c_2 scope;
+    public final x3.a_2 onFinish;
+    public final X_2 testCodeState;
     public final AppController navigator;
-    public final X_2 pageState;
+    public final X_2 profileState;
     public final X_2 screenState;
-    public final X_2 metadataState;
-    public final X_2 titleState;
+    public final X_2 businessState;
+    public final X_2 tokenState;
 
-    public ScreenContent(M3.c_2 colors, AppController navigator, x3.a_2 callbacks, X_2 screenState, X_2 pageState, X_2 keyState, X_2 titleState, X_2 metadataState) {
-        this.colors = colors;
+    public ScreenContent(M3.c_2 scope, AppController navigator, x3.a_2 onFinish, X_2 screenState, X_2 profileState, X_2 testCodeState, X_2 tokenState, X_2 businessState) {
+        this.scope = scope;
         this.navigator = navigator;
-        this.callbacks = callbacks;
+        this.onFinish = onFinish;
         this.screenState = screenState;
-        this.pageState = pageState;
-        this.keyState = keyState;
-        this.titleState = titleState;
-        this.metadataState = metadataState;
+        this.profileState = profileState;
+        this.testCodeState = testCodeState;
+        this.tokenState = tokenState;
+        this.businessState = businessState;
     }
 
     @Override
@@ -66,23 +66,23 @@ public final class ScreenContent implements x3.g_2 {
                 composer.S(-121688847);
                 // This uses | rather than || so every check runs on each pass. Each check reads
                 // its own slot, and skipping one would shift the slots that follow.
-                boolean changed = composer.i(this.colors) | composer.i(this.navigator) | composer.g(this.callbacks);
+                boolean changed = composer.i(this.scope) | composer.i(this.navigator) | composer.g(this.onFinish);
                 Object cachedHandler = composer.H();
-                // The handler is rebuilt only when colors, navigator or callbacks change.
+                // The handler is rebuilt only when scope, navigator or onFinish change.
                 // Otherwise the cached instance is reused.
                 if (changed || cachedHandler == empty) {
-                    cachedHandler = new BillingStepHandler(this.colors, this.navigator, this.callbacks, 6);
+                    cachedHandler = new BillingStepHandler(this.scope, this.navigator, this.onFinish, 6);
                     composer.b0(cachedHandler);
                 }
-                x3.a_2 onContinue = (x3.a_2) cachedHandler;
+                x3.a_2 onExploreSample = (x3.a_2) cachedHandler;
                 composer.q(false);
-                OnboardingScreensKt.WelcomeFeaturesScreen(setScreen, onContinue, composer, 6);
+                OnboardingScreensKt.WelcomeFeaturesScreen(setScreen, onExploreSample, composer, 6);
                 composer.q(false);
                 return k3.n_2.a;
             }
             case 1: {
                 composer.S(-121685448);
-                Profile profile = (Profile) this.pageState.getValue();
+                Profile profile = (Profile) this.profileState.getValue();
                 composer.S(-121684769);
                 Object cached = composer.H();
                 Q_2 empty = T.l_2.a;
@@ -95,7 +95,7 @@ public final class ScreenContent implements x3.g_2 {
                 if (cachedResult == empty) {
                     // The result handler holds only the three state objects, so it is never
                     // rebuilt after the first pass.
-                    cachedResult = new VerifyResultHandler(this.pageState, this.keyState, this.screenState);
+                    cachedResult = new VerifyResultHandler(this.profileState, this.testCodeState, this.screenState);
                     composer.b0(cachedResult);
                 }
                 x3.e_2 onResult = (x3.e_2) cachedResult;
@@ -106,8 +106,8 @@ public final class ScreenContent implements x3.g_2 {
             }
             case 2: {
                 composer.S(-121680573);
-                Profile profile = (Profile) this.pageState.getValue();
-                String key = (String) this.keyState.getValue();
+                Profile profile = (Profile) this.profileState.getValue();
+                String testCode = (String) this.testCodeState.getValue();
                 composer.S(-121679811);
                 Object cached = composer.H();
                 Q_2 empty = T.l_2.a;
@@ -118,74 +118,74 @@ public final class ScreenContent implements x3.g_2 {
                 x3.a_2 setScreen = (x3.a_2) cached;
                 Object cachedFilter = A2.X_2.g(composer, false, -121678727);
                 if (cachedFilter == empty) {
-                    cachedFilter = new TextFieldFilter(this.keyState, 3);
+                    cachedFilter = new TextFieldFilter(this.testCodeState, 3);
                     composer.b0(cachedFilter);
                 }
-                x3.c_2 onKeyChange = (x3.c_2) cachedFilter;
+                x3.c_2 onTestCodeChange = (x3.c_2) cachedFilter;
                 composer.q(false);
                 composer.S(-121677845);
-                boolean changed = composer.i(this.navigator) | composer.g(this.callbacks);
+                boolean changed = composer.i(this.navigator) | composer.g(this.onFinish);
                 Object cachedSubmit = composer.H();
                 if (changed || cachedSubmit == empty) {
-                    // Only navigator and callbacks are checked. The state objects are passed in
+                    // Only navigator and onFinish are checked. The state objects are passed in
                     // too, but a change to them alone does not rebuild the handler.
-                    cachedSubmit = new LoginCompleter(this.navigator, this.titleState, this.metadataState, this.screenState, (kotlin.jvm.functions.Function0) this.callbacks, this.pageState);
+                    cachedSubmit = new LoginCompleter(this.navigator, this.tokenState, this.businessState, this.screenState, (kotlin.jvm.functions.Function0) this.onFinish, this.profileState);
                     composer.b0(cachedSubmit);
                 }
                 x3.e_2 onSubmit = (x3.e_2) cachedSubmit;
                 composer.q(false);
-                OnboardingScreensKt.VerifyCodeStep(profile, key, setScreen, onKeyChange, onSubmit, composer, 3456);
+                OnboardingScreensKt.VerifyCodeStep(profile, testCode, setScreen, onTestCodeChange, onSubmit, composer, 3456);
                 composer.q(false);
                 return k3.n_2.a;
             }
             case 3: {
                 composer.S(-121667661);
-                JSONObject metadata = (JSONObject) this.metadataState.getValue();
-                // If there is no metadata, the name is empty. optString also returns an empty
+                JSONObject business = (JSONObject) this.businessState.getValue();
+                // If there is no business, the name is empty. optString also returns an empty
                 // string when "name" is absent, so name is never null.
-                String optString = metadata != null ? metadata.optString("name") : null;
+                String optString = business != null ? business.optString("name") : null;
                 if (optString == null) {
                     optString = "";
                 }
                 String name = optString;
                 composer.S(-121665846);
-                boolean changed = composer.i(this.colors) | composer.i(this.navigator) | composer.g(this.callbacks);
-                Object cachedRestore = composer.H();
-                if (changed || cachedRestore == T.l_2.a) {
-                    Object launchAction = new LaunchAction(this.colors, this.metadataState, this.navigator, this.callbacks, this.pageState);
+                boolean changed = composer.i(this.scope) | composer.i(this.navigator) | composer.g(this.onFinish);
+                Object cachedStartFresh = composer.H();
+                if (changed || cachedStartFresh == T.l_2.a) {
+                    Object launchAction = new LaunchAction(this.scope, this.businessState, this.navigator, this.onFinish, this.profileState);
                     composer.b0(launchAction);
-                    cachedRestore = launchAction;
+                    cachedStartFresh = launchAction;
                 }
-                x3.a_2 onRestore = (x3.a_2) cachedRestore;
+                x3.a_2 onStartFresh = (x3.a_2) cachedStartFresh;
                 composer.q(false);
                 composer.S(-121664716);
-                // The skip handler depends only on callbacks, so changing colors or navigator
+                // The restored handler depends only on onFinish, so changing scope or navigator
                 // keeps the cached one.
-                boolean callbacksChanged = composer.g(this.callbacks);
-                Object cachedSkip = composer.H();
-                if (callbacksChanged || cachedSkip == T.l_2.a) {
-                    cachedSkip = new BiometricTask(4, this.callbacks);
-                    composer.b0(cachedSkip);
+                boolean onFinishChanged = composer.g(this.onFinish);
+                Object cachedRestored = composer.H();
+                if (onFinishChanged || cachedRestored == T.l_2.a) {
+                    cachedRestored = new BiometricTask(4, this.onFinish);
+                    composer.b0(cachedRestored);
                 }
-                x3.a_2 onSkip = (x3.a_2) cachedSkip;
+                x3.a_2 onRestored = (x3.a_2) cachedRestored;
                 composer.q(false);
-                OnboardingScreensKt.RestoreBackupStep(name, onRestore, onSkip, composer, 0);
+                OnboardingScreensKt.RestoreBackupStep(name, onStartFresh, onRestored, composer, 0);
                 composer.q(false);
                 return k3.n_2.a;
             }
             case 4: {
                 composer.S(-121663162);
-                String title = (String) this.titleState.getValue();
+                String token = (String) this.tokenState.getValue();
                 composer.S(-121662201);
-                boolean changed = composer.i(this.colors) | composer.i(this.navigator) | composer.g(this.callbacks);
+                boolean changed = composer.i(this.scope) | composer.i(this.navigator) | composer.g(this.onFinish);
                 Object cachedSubmit = composer.H();
                 if (changed || cachedSubmit == T.l_2.a) {
-                    cachedSubmit = new BusinessSubmitHandler(this.colors, this.navigator, this.callbacks, this.pageState);
+                    cachedSubmit = new BusinessSubmitHandler(this.scope, this.navigator, this.onFinish, this.profileState);
                     composer.b0(cachedSubmit);
                 }
                 x3.e_2 onSubmit = (x3.e_2) cachedSubmit;
                 composer.q(false);
-                OnboardingScreensKt.BusinessStep(title, onSubmit, composer, 48);
+                OnboardingScreensKt.BusinessStep(token, onSubmit, composer, 48);
                 composer.q(false);
                 return k3.n_2.a;
             }
