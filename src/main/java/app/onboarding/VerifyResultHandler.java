@@ -7,12 +7,12 @@ import app.account.Profile;
 import java.util.List;
 
 public final class VerifyResultHandler implements x3.e_2 {
-    public final X_2 formState;
-    public final X_2 nameState;
+    public final X_2 profileState;
+    public final X_2 testCodeState;
 
-    public VerifyResultHandler(X_2 formState, X_2 nameState, X_2 screenState) {
-        this.formState = formState;
-        this.nameState = nameState;
+    public VerifyResultHandler(X_2 profileState, X_2 testCodeState, X_2 screenState) {
+        this.profileState = profileState;
+        this.testCodeState = testCodeState;
         this.screenState = screenState;
     }
 
@@ -20,14 +20,14 @@ public final class VerifyResultHandler implements x3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Profile p = (Profile) obj;
-        String p1 = (String) obj2;
-        // p is checked for null, but p1 is not checked.
-        y3.i.f(p, "p");
+        Profile profile = (Profile) obj;
+        String testCode = (String) obj2;
+        // profile is checked for null, but testCode is not checked.
+        y3.i.f(profile, "p");
         List list = OnboardingScreensKt.entityTypes;
-        this.formState.setValue(p);
-        this.nameState.setValue(p1);
-        // The profile and string are stored before the step changes to Verify.
+        this.profileState.setValue(profile);
+        this.testCodeState.setValue(testCode);
+        // The profile and test code are stored before the step changes to Verify.
         this.screenState.setValue(OnboardingStep.Verify);
         return k3.n_2.a;
     }
