@@ -13,26 +13,26 @@ public final class ClearFieldsAction implements x3.a_2 {
     public final X_2 loadingState;
     public final X_2 errorState;
     public final AppController navigator;
-    public final String code;
-    public final x3.e_2 onVerify;
+    public final String token;
+    public final x3.e_2 onSubmit;
     public final X_2 nameState;
-    public final X_2 phoneState;
+    public final X_2 entityState;
+    public final X_2 stateCodeState;
+    public final X_2 gstinValidState;
     public final X_2 gstinState;
-    public final X_2 emailState;
-    public final X_2 otpState;
 
-    public ClearFieldsAction(M3.c_2 scope, X_2 loadingState, X_2 errorState, AppController navigator, String code, x3.e_2 onVerify, X_2 nameState, X_2 phoneState, X_2 gstinState, X_2 emailState, X_2 otpState) {
+    public ClearFieldsAction(M3.c_2 scope, X_2 loadingState, X_2 errorState, AppController navigator, String token, x3.e_2 onSubmit, X_2 nameState, X_2 entityState, X_2 stateCodeState, X_2 gstinValidState, X_2 gstinState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.navigator = navigator;
-        this.code = code;
-        this.onVerify = onVerify;
+        this.token = token;
+        this.onSubmit = onSubmit;
         this.nameState = nameState;
-        this.phoneState = phoneState;
+        this.entityState = entityState;
+        this.stateCodeState = stateCodeState;
+        this.gstinValidState = gstinValidState;
         this.gstinState = gstinState;
-        this.emailState = emailState;
-        this.otpState = otpState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ClearFieldsAction implements x3.a_2 {
         loadingState.setValue(Boolean.TRUE);
         X_2 errorState = this.errorState;
         errorState.setValue(null);
-        DetailsSubmitTask task = new DetailsSubmitTask(this.navigator, this.code, this.onVerify, this.nameState, this.phoneState, this.gstinState, this.emailState, this.otpState, errorState, loadingState);
+        DetailsSubmitTask task = new DetailsSubmitTask(this.navigator, this.token, this.onSubmit, this.nameState, this.entityState, this.stateCodeState, this.gstinValidState, this.gstinState, errorState, loadingState);
         H3.z_2.q(this.scope, null, null, task, 3);
         return k3.n_2.a;
     }
