@@ -26,25 +26,25 @@ public final class EarlyAccessBanner implements x3.e_2 {
     public final String accessCode;
     public final M3.c_2 scope;
     public final AppController navigator;
-    public final Profile form;
-    public final s.c_2 onVerify;
+    public final Profile profile;
+    public final s.c_2 animator;
     public final x3.e_2 onSubmit;
-    public final X_2 nameState;
-    public final X_2 phoneState;
-    public final X_2 gstinState;
-    public final X_2 emailState;
+    public final X_2 codeState;
+    public final X_2 busyState;
+    public final X_2 verifiedState;
+    public final X_2 errorState;
 
-    public EarlyAccessBanner(M3.c_2 scope, X_2 nameState, X_2 phoneState, X_2 gstinState, X_2 emailState, Profile form, AppController navigator, String accessCode, s.c_2 onVerify, x3.e_2 onSubmit) {
+    public EarlyAccessBanner(M3.c_2 scope, X_2 codeState, X_2 busyState, X_2 verifiedState, X_2 errorState, Profile profile, AppController navigator, String accessCode, s.c_2 animator, x3.e_2 onSubmit) {
         this.accessCode = accessCode;
         this.scope = scope;
         this.navigator = navigator;
-        this.form = form;
-        this.onVerify = onVerify;
+        this.profile = profile;
+        this.animator = animator;
         this.onSubmit = onSubmit;
-        this.nameState = nameState;
-        this.phoneState = phoneState;
-        this.gstinState = gstinState;
-        this.emailState = emailState;
+        this.codeState = codeState;
+        this.busyState = busyState;
+        this.verifiedState = verifiedState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -88,20 +88,20 @@ public final class EarlyAccessBanner implements x3.e_2 {
             composer.S(-1274350179);
             // The cached SubmitAction is rebuilt if any checked value reports a change or the slot
             // still holds T.l_2.a. Otherwise the same instance is reused.
-            boolean invalid = composer.g(code) | composer.i(this.scope) | composer.i(this.navigator) | composer.g(this.form) | composer.i(this.onVerify) | composer.i(this.onSubmit);
+            boolean invalid = composer.g(code) | composer.i(this.scope) | composer.i(this.navigator) | composer.g(this.profile) | composer.i(this.animator) | composer.i(this.onSubmit);
             Object cached = composer.H();
-            X_2 readableState = this.gstinState;
-            X_2 readableState2 = this.phoneState;
+            X_2 verifiedState = this.verifiedState;
+            X_2 busyState = this.busyState;
             if (invalid || cached == T.l_2.a) {
-                // This is the kind-1 SubmitAction. accessCode goes in as the phone, so pressing
-                // the button submits the code shown in the label.
-                cached = new SubmitAction(this.scope, this.nameState, readableState2, readableState, this.emailState, this.form, this.navigator, code, this.onVerify, this.onSubmit);
+                // This is the kind-1 SubmitAction. accessCode goes in as the code to submit, so
+                // pressing the button submits the code shown in the label.
+                cached = new SubmitAction(this.scope, this.codeState, busyState, verifiedState, this.errorState, this.profile, this.navigator, code, this.animator, this.onSubmit);
                 composer.b0(cached);
             }
             composer.q(false);
-            // The button is enabled only while neither phoneState nor gstinState is true. Both
+            // The button is enabled only while neither busyState nor verifiedState is true. Both
             // must hold a non-null Boolean, or unboxing throws.
-            j2_2.g((x3.a_2) cached, null, (((Boolean) readableState2.getValue()).booleanValue() || ((Boolean) readableState.getValue()).booleanValue()) ? false : true, null, null, null, null, null, null, ComposableSingletons.lambda516037326, composer, 805306368, 506);
+            j2_2.g((x3.a_2) cached, null, (((Boolean) busyState.getValue()).booleanValue() || ((Boolean) verifiedState.getValue()).booleanValue()) ? false : true, null, null, null, null, null, null, ComposableSingletons.lambda516037326, composer, 805306368, 506);
             composer.q(true);
         }
         return k3.n_2.a;

@@ -6,29 +6,29 @@ import app.host.AppController;
 import app.account.Profile;
 
 /**
- * Handles typed PIN text. nameState receives the code, and phoneState is a Boolean that blocks a
+ * Handles typed PIN text. codeState receives the code, and busyState is a Boolean that blocks a
  * second submit while one runs.
  */
 public final class PinInputHandler implements x3.c_2 {
-    public final X_2 nameState;
-    public final X_2 phoneState;
+    public final X_2 codeState;
+    public final X_2 busyState;
     public final M3.c_2 scope;
-    public final X_2 gstinState;
-    public final X_2 emailState;
+    public final X_2 verifiedState;
+    public final X_2 errorState;
     public final AppController navigator;
-    public final Profile form;
-    public final s.c_2 onVerify;
+    public final Profile profile;
+    public final s.c_2 animator;
     public final x3.e_2 onSubmit;
 
-    public PinInputHandler(M3.c_2 scope, X_2 nameState, X_2 phoneState, X_2 gstinState, X_2 emailState, Profile form, AppController navigator, s.c_2 onVerify, x3.e_2 onSubmit) {
-        this.nameState = nameState;
-        this.phoneState = phoneState;
+    public PinInputHandler(M3.c_2 scope, X_2 codeState, X_2 busyState, X_2 verifiedState, X_2 errorState, Profile profile, AppController navigator, s.c_2 animator, x3.e_2 onSubmit) {
+        this.codeState = codeState;
+        this.busyState = busyState;
         this.scope = scope;
-        this.gstinState = gstinState;
-        this.emailState = emailState;
+        this.verifiedState = verifiedState;
+        this.errorState = errorState;
         this.navigator = navigator;
-        this.form = form;
-        this.onVerify = onVerify;
+        this.profile = profile;
+        this.animator = animator;
         this.onSubmit = onSubmit;
     }
 
@@ -50,10 +50,10 @@ public final class PinInputHandler implements x3.c_2 {
         String code = G3.h_2.u(digits, 6);
         // The code is stored on every call, even when it is shorter than six and no submit
         // follows.
-        this.nameState.setValue(code);
+        this.codeState.setValue(code);
         // A complete six-digit code is submitted right away unless a submit is already running.
-        if (code.length() == 6 && !((Boolean) this.phoneState.getValue()).booleanValue()) {
-            OnboardingScreensKt.submitOtp(this.scope, this.phoneState, this.gstinState, this.emailState, this.nameState, this.form, this.navigator, code, this.onVerify, this.onSubmit);
+        if (code.length() == 6 && !((Boolean) this.busyState.getValue()).booleanValue()) {
+            OnboardingScreensKt.submitOtp(this.scope, this.busyState, this.verifiedState, this.errorState, this.codeState, this.profile, this.navigator, code, this.animator, this.onSubmit);
         }
         return k3.n_2.a;
     }
