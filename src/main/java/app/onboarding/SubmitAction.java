@@ -30,30 +30,30 @@ public final class SubmitAction implements x3.a_2 {
     public final Object flagState;
     public final x3.e_2 onSubmit;
 
-    public SubmitAction(M3.c_2 scope, X_2 nameState, X_2 phoneState, X_2 gstinState, X_2 emailState, Profile form, AppController navigator, String phone, s.c_2 flagState, x3.e_2 onSubmit) {
+    public SubmitAction(M3.c_2 scope, X_2 codeState, X_2 busyState, X_2 verifiedState, X_2 errorState, Profile profile, AppController navigator, String code, s.c_2 animator, x3.e_2 onSubmit) {
         this.kind = 1;
-        this.phone = phone;
-        this.nameState = nameState;
+        this.phone = code;
+        this.nameState = codeState;
         this.scope = scope;
-        this.phoneState = phoneState;
-        this.gstinState = gstinState;
-        this.emailState = emailState;
+        this.phoneState = busyState;
+        this.gstinState = verifiedState;
+        this.emailState = errorState;
         this.navigator = navigator;
-        this.form = form;
-        this.flagState = flagState;
+        this.form = profile;
+        this.flagState = animator;
         this.onSubmit = onSubmit;
     }
 
-    public SubmitAction(String phone, M3.c_2 scope, X_2 nameState, X_2 phoneState, X_2 gstinState, X_2 emailState, X_2 form, X_2 flagState, AppController navigator, x3.e_2 onSubmit) {
+    public SubmitAction(String whatsapp, M3.c_2 scope, X_2 busy, X_2 error, X_2 name, X_2 email, X_2 city, X_2 consent, AppController navigator, x3.e_2 onSubmit) {
         this.kind = 0;
-        this.phone = phone;
+        this.phone = whatsapp;
         this.scope = scope;
-        this.nameState = nameState;
-        this.phoneState = phoneState;
-        this.gstinState = gstinState;
-        this.emailState = emailState;
-        this.form = form;
-        this.flagState = flagState;
+        this.nameState = busy;
+        this.phoneState = error;
+        this.gstinState = name;
+        this.emailState = email;
+        this.form = city;
+        this.flagState = consent;
         this.navigator = navigator;
         this.onSubmit = onSubmit;
     }
@@ -65,31 +65,32 @@ public final class SubmitAction implements x3.a_2 {
         Object flagState = this.flagState;
         switch (this.kind) {
             case 0: {
-                X_2 nameState = this.nameState;
+                X_2 busy = this.nameState;
                 // Both states are set before the task is created, and the task receives them.
-                nameState.setValue(Boolean.TRUE);
-                X_2 phoneState = this.phoneState;
-                phoneState.setValue(null);
-                String gstin = G3.h_2.v((String) this.gstinState.getValue()).toString();
-                String lowerCase = G3.h_2.v((String) this.emailState.getValue()).toString().toLowerCase(Locale.ROOT);
-                y3.i.e(lowerCase, "toLowerCase(...)");
-                String formText = G3.h_2.v((String) ((X_2) form).getValue()).toString();
-                O0_2 flag = (X_2) flagState;
+                busy.setValue(Boolean.TRUE);
+                X_2 error = this.phoneState;
+                error.setValue(null);
+                String name = G3.h_2.v((String) this.gstinState.getValue()).toString();
+                String email = G3.h_2.v((String) this.emailState.getValue()).toString().toLowerCase(Locale.ROOT);
+                y3.i.e(email, "toLowerCase(...)");
+                String city = G3.h_2.v((String) ((X_2) form).getValue()).toString();
+                O0_2 consent = (X_2) flagState;
                 // flagState must hold a non-null Boolean, since unboxing null throws.
-                boolean firstFlag = (Boolean) flag.getValue();
-                boolean secondFlag = (Boolean) flag.getValue();
-                Profile profile = new Profile(gstin, this.phone, lowerCase, formText, firstFlag, secondFlag);
-                ProfileSubmitTask task = new ProfileSubmitTask(this.navigator, profile, this.onSubmit, phoneState, nameState);
+                boolean consentEmail = (Boolean) consent.getValue();
+                boolean consentWhatsapp = (Boolean) consent.getValue();
+                Profile profile = new Profile(name, this.phone, email, city, consentEmail, consentWhatsapp);
+                ProfileSubmitTask task = new ProfileSubmitTask(this.navigator, profile, this.onSubmit, error, busy);
                 H3.z_2.q(this.scope, null, null, task, 3);
                 return unit;
             }
             default: {
                 List list = OnboardingScreensKt.entityTypes;
-                X_2 nameState = this.nameState;
-                String phone = this.phone;
-                // nameState is set to the phone first, and submitOtp then receives the same value.
-                nameState.setValue(phone);
-                OnboardingScreensKt.submitOtp(this.scope, this.phoneState, this.gstinState, this.emailState, nameState, (Profile) form, this.navigator, phone, (s.c_2) flagState, this.onSubmit);
+                X_2 codeState = this.nameState;
+                String code = this.phone;
+                // The code field is set to the code first, and submitOtp then receives the same
+                // value.
+                codeState.setValue(code);
+                OnboardingScreensKt.submitOtp(this.scope, this.phoneState, this.gstinState, this.emailState, codeState, (Profile) form, this.navigator, code, (s.c_2) flagState, this.onSubmit);
                 return unit;
             }
         }
