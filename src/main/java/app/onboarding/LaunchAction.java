@@ -15,26 +15,26 @@ public final class LaunchAction implements x3.a_2 {
     public final X_2 stateA;
     public final X_2 stateB;
 
-    public LaunchAction(M3.c_2 scope, X_2 stateA, X_2 stateB, AppController navigator, x3.a_2 onDone) {
+    public LaunchAction(M3.c_2 scope, X_2 busyState, X_2 errorState, AppController navigator, x3.a_2 onRestored) {
         this.kind = 0;
         this.scope = scope;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.stateA = busyState;
+        this.stateB = errorState;
         this.navigator = navigator;
-        this.onDone = onDone;
+        this.onDone = onRestored;
     }
 
     /**
      * The parameter order differs from the first constructor so the two overloads stay distinct.
      * This one selects kind 1.
      */
-    public LaunchAction(M3.c_2 scope, X_2 stateA, AppController navigator, x3.a_2 onDone, X_2 stateB) {
+    public LaunchAction(M3.c_2 scope, X_2 businessState, AppController navigator, x3.a_2 onFinish, X_2 profileState) {
         this.kind = 1;
         this.scope = scope;
-        this.stateA = stateA;
+        this.stateA = businessState;
         this.navigator = navigator;
-        this.onDone = onDone;
-        this.stateB = stateB;
+        this.onDone = onFinish;
+        this.stateB = profileState;
     }
 
     @Override
