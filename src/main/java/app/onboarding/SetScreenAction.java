@@ -11,8 +11,8 @@ public final class SetScreenAction implements x3.a_2 {
     public final int kind;
     public final X_2 screenState;
 
-    public SetScreenAction(X_2 screenState, int i) {
-        this.kind = i;
+    public SetScreenAction(X_2 screenState, int kind) {
+        this.kind = kind;
         this.screenState = screenState;
     }
 

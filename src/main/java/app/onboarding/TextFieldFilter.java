@@ -11,8 +11,8 @@ public final class TextFieldFilter implements x3.c_2 {
     public final int kind;
     public final X_2 target;
 
-    public TextFieldFilter(X_2 target, int i) {
-        this.kind = i;
+    public TextFieldFilter(X_2 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
@@ -20,9 +20,9 @@ public final class TextFieldFilter implements x3.c_2 {
     public final Object g(Object obj) {
         k3.n_2 unit = k3.n_2.a;
         X_2 target = this.target;
-        int i = this.kind;
+        int kind = this.kind;
         String input = (String) obj;
-        switch (i) {
+        switch (kind) {
             case 0:
                 y3.i.f(input, "it");
                 StringBuilder sb = new StringBuilder();
