@@ -13,8 +13,8 @@ import q3.c_2;
  * suspension.
  */
 public final class StateContinuation extends c_2 {
-    public AppController callbacks;
-    public a_2 navigator;
+    public AppController session;
+    public a_2 onFinished;
     public Object result;
     public int suspendFlags;
 
