@@ -35,9 +35,8 @@ suspend fun verifyEmailAndOpenBooks(
     // Set before onVerified runs and reset if it fails, so the error shows on an unverified
     // screen.
     isVerified.value = true
-    val result1 = result
     try {
-        onVerified(result1)
+        onVerified(result)
     } catch (e: Exception) {
         // Cancellation is rethrown so the coroutine stops instead of being shown as a books error.
         if (e is CancellationException) throw e
