@@ -45,7 +45,7 @@ class BizBossApi {
             }
         }
 
-    // Request an emailed one-time code. `devCode` is null unless the server sends one back.
+    // Request an emailed one-time code. `testCode` is null unless the server sends one back.
     suspend fun sendOtp(email: String, installId: String): SendResult = post("/v1/otp/send", null,
         JSONObject()
             .put("email", email.trim().lowercase())
