@@ -52,14 +52,14 @@ public final class ScreenContent implements x3.e_2 {
     }
 
     /**
-     * Always id 0, so this form draws the invoice header. label becomes arg1, selectedLabel arg2
-     * and item arg3, which matches the String, state and JSONObject that case 0 reads.
+     * Always id 0, so this form draws the invoice header. invoiceId becomes arg1, numberState arg2
+     * and invoiceForm arg3, which matches the String, state and JSONObject that case 0 reads.
      */
-    public ScreenContent(String label, T.X_2 selectedLabel, JSONObject item) {
+    public ScreenContent(String invoiceId, T.X_2 numberState, JSONObject invoiceForm) {
         id = 0;
-        arg1 = label;
-        arg2 = selectedLabel;
-        arg3 = item;
+        arg1 = invoiceId;
+        arg2 = numberState;
+        arg3 = invoiceForm;
     }
 
     /**
@@ -542,11 +542,11 @@ public final class ScreenContent implements x3.e_2 {
                         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
                             composer.M();
                         } else {
-                            String employee = (String) value1;
-                            // A null or blank employee gives the add title; only a value that
-                            // fails G3.h_2.n counts as editing. employee and the state in value2
+                            String employeeId = (String) value1;
+                            // A null or blank employeeId gives the add title; only a value that
+                            // fails G3.h_2.n counts as editing. employeeId and the state in value2
                             // are passed to ScanLambda(3, ...) for the body.
-                            String title = employee != null && !G3.h_2.n(employee) ? "Edit employee" : "Add an employee";
+                            String title = employeeId != null && !G3.h_2.n(employeeId) ? "Edit employee" : "Add an employee";
                             composer.S(-1210561804);
                             // In this branch the navigator comes from value3; case 4 takes it from
                             // value1.
@@ -561,7 +561,7 @@ public final class ScreenContent implements x3.e_2 {
                             x3.a_2 onBack = (x3.a_2) remembered;
                             composer.q(false);
                             ComposeWidgetsKt.header(title, true, onBack,
-                                    b0.f_2.b(2114003696, new ScanLambda(3, employee, (T.X_2) value2), composer),
+                                    b0.f_2.b(2114003696, new ScanLambda(3, employeeId, (T.X_2) value2), composer),
                                     composer, 3120, 0);
                         }
                         return unit;
