@@ -47,25 +47,25 @@ import app.ui.ErrorBannerContent;
 // Screen-level composables and the row, card and button primitives they use.
 public abstract class Screens {
 
-    public static final void showDocumentPage(String token, T.p_2 $composer, int $changed) {
+    public static final void showDocumentPage(String employeeId, T.p_2 $composer, int $changed) {
         $composer.T(-1416170511);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(token) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(employeeId) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        // The skip branch is taken only when y() is true and the token bits in $dirty equal
-        // exactly 2, with bit 1 clear; any other value runs the full body below.
+        // The skip branch is taken only when y() is true and the employeeId bits in $dirty
+        // equal exactly 2, with bit 1 clear; any other value runs the full body below.
         if (($dirty & 3) == 2 && $composer.y()) {
             $composer.M();
         } else {
-            AppController sharedScope = (AppController) $composer.l(ScanComposablesKt.localSharedTransitionScope);
-            M1.D_2 cardScope = (M1.D_2) $composer.l(ScanComposablesKt.localCardScope);
+            AppController controller = (AppController) $composer.l(ScanComposablesKt.localSharedTransitionScope);
+            M1.D_2 navController = (M1.D_2) $composer.l(ScanComposablesKt.localCardScope);
             Object obj = $composer.H();
             T.Q_2 empty = T.l_2.a;
-            M3.c_2 callbacks = ((T.x_2) (obj == empty ? PathBuilders.rememberState(T.d_2.A($composer), $composer) : obj)).d;
-            E0.Q0_2 billScope = (E0.Q0_2) $composer.l(E0.r0_2.n);
+            M3.c_2 scope = ((T.x_2) (obj == empty ? PathBuilders.rememberState(T.d_2.A($composer), $composer) : obj)).d;
+            E0.Q0_2 keyboard = (E0.Q0_2) $composer.l(E0.r0_2.n);
             $composer.S(1945606125);
             Object obj2 = $composer.H();
             T.Q_2 snapshotPolicy = T.Q_2.i_2;
@@ -73,129 +73,129 @@ public abstract class Screens {
                 obj2 = T.d_2.M(null, snapshotPolicy);
                 $composer.b0(obj2);
             }
-            T.X_2 data$delegate = (T.X_2) obj2;
+            T.X_2 employee$delegate = (T.X_2) obj2;
             Object obj3 = PathBuilders.rememberKeyed($composer, false, 1945608015);
             if (obj3 == empty) {
                 obj3 = new d0.u_2();
                 $composer.b0(obj3);
             }
-            d0.u_2 patchedData = (d0.u_2) obj3;
+            d0.u_2 fields = (d0.u_2) obj3;
             Object obj4 = PathBuilders.rememberKeyed($composer, false, 1945610063);
             if (obj4 == empty) {
                 obj4 = new d0.u_2();
                 $composer.b0(obj4);
             }
-            d0.u_2 masterPatchedData = (d0.u_2) obj4;
+            d0.u_2 earnings = (d0.u_2) obj4;
             Object obj5 = PathBuilders.rememberKeyed($composer, false, 1945612079);
             if (obj5 == empty) {
                 obj5 = new d0.u_2();
                 $composer.b0(obj5);
             }
-            d0.u_2 extraLinesData = (d0.u_2) obj5;
+            d0.u_2 deductions = (d0.u_2) obj5;
             Object obj6 = PathBuilders.rememberKeyed($composer, false, 1945614144);
             if (obj6 == empty) {
-                // refired, paymentEnabled and salaryEnabled start as TRUE. showPreview and
-                // showMaster start as FALSE, and data and outFolder start as null.
+                // pfOn, pfCap and esiOn start as TRUE. saving and confirmDelete start as FALSE,
+                // and employee and error start as null.
                 obj6 = T.d_2.M(Boolean.TRUE, snapshotPolicy);
                 $composer.b0(obj6);
             }
-            T.X_2 refired$delegate = (T.X_2) obj6;
+            T.X_2 pfOn$delegate = (T.X_2) obj6;
             Object obj7 = PathBuilders.rememberKeyed($composer, false, 1945615776);
             if (obj7 == empty) {
                 obj7 = T.d_2.M(Boolean.TRUE, snapshotPolicy);
                 $composer.b0(obj7);
             }
-            T.X_2 paymentEnabled$delegate = (T.X_2) obj7;
+            T.X_2 pfCap$delegate = (T.X_2) obj7;
             Object obj8 = PathBuilders.rememberKeyed($composer, false, 1945617408);
             if (obj8 == empty) {
                 obj8 = T.d_2.M(Boolean.TRUE, snapshotPolicy);
                 $composer.b0(obj8);
             }
-            T.X_2 salaryEnabled$delegate = (T.X_2) obj8;
+            T.X_2 esiOn$delegate = (T.X_2) obj8;
             Object obj9 = PathBuilders.rememberKeyed($composer, false, 1945619049);
             if (obj9 == empty) {
                 obj9 = T.d_2.M(null, snapshotPolicy);
                 $composer.b0(obj9);
             }
-            T.X_2 outFolder$delegate = (T.X_2) obj9;
+            T.X_2 error$delegate = (T.X_2) obj9;
             Object obj10 = PathBuilders.rememberKeyed($composer, false, 1945620929);
             if (obj10 == empty) {
                 obj10 = T.d_2.M(Boolean.FALSE, snapshotPolicy);
                 $composer.b0(obj10);
             }
-            T.X_2 showPreview$delegate = (T.X_2) obj10;
+            T.X_2 saving$delegate = (T.X_2) obj10;
             Object obj11 = PathBuilders.rememberKeyed($composer, false, 1945622849);
             if (obj11 == empty) {
                 obj11 = T.d_2.M(Boolean.FALSE, snapshotPolicy);
                 $composer.b0(obj11);
             }
-            T.X_2 showMaster$delegate = (T.X_2) obj11;
+            T.X_2 confirmDelete$delegate = (T.X_2) obj11;
             $composer.q(false);
             $composer.S(1945625224);
-            // The loader is rebuilt when the token bits equal 4 or the i(sharedScope) check is
-            // true. Otherwise the instance stored by b0 on an earlier pass is reused.
-            boolean invalid = ($dirty & 14) == 4 | $composer.i(sharedScope);
+            // The loader is rebuilt when the employeeId bits equal 4 or the i(controller) check
+            // is true. Otherwise the instance stored by b0 on an earlier pass is reused.
+            boolean invalid = ($dirty & 14) == 4 | $composer.i(controller);
             Object it = $composer.H();
             if (invalid || it == empty) {
-                Object employeeLoader = new EmployeeLoader(sharedScope, token, data$delegate, patchedData, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate);
+                Object employeeLoader = new EmployeeLoader(controller, employeeId, employee$delegate, fields, earnings, deductions, pfOn$delegate, pfCap$delegate, esiOn$delegate);
                 it = employeeLoader;
                 $composer.b0(employeeLoader);
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) it;
             $composer.q(false);
-            // The current token and loader go in together here. The loader holds data$delegate and
-            // the three d0.u_2 containers, so it is handed the same state objects the sheet
-            // content reads.
-            T.d_2.f($composer, token, loader);
-            JSONObject data = (JSONObject) data$delegate.getValue();
-            // Until data$delegate holds a non-null JSONObject, nothing past this point is drawn:
-            // no scaffold and no master dialog.
-            if (data == null) {
+            // The current employeeId and loader go in together here. The loader holds
+            // employee$delegate and the three d0.u_2 containers, so it is handed the same state
+            // objects the sheet content reads.
+            T.d_2.f($composer, employeeId, loader);
+            JSONObject employee = (JSONObject) employee$delegate.getValue();
+            // Until employee$delegate holds a non-null JSONObject, nothing past this point is
+            // drawn: no scaffold and no delete dialog.
+            if (employee == null) {
                 // This exit has to assign s.d itself, because the return skips the assignment at
                 // the end of the method. It passes 1 where the normal end passes 2.
                 T.l0_2 s = $composer.s();
                 if (s != null) {
-                    s.d = new ComposeRouteLambda($changed, 1, token);
+                    s.d = new ComposeRouteLambda($changed, 1, employeeId);
                 }
                 return;
             }
             long k = ((P.d0_2) $composer.l(P.f0_2.a)).n;
             P.A3_2.a(null,
-                    b0.f_2.b(1785446837, new ScreenContent(token, cardScope, showMaster$delegate, 3), $composer),
-                    b0.f_2.b(-1833827850, new EmployeeFormContent(billScope, callbacks, token, sharedScope, cardScope, outFolder$delegate, showPreview$delegate, patchedData, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate, 1), $composer),
+                    b0.f_2.b(1785446837, new ScreenContent(employeeId, navController, confirmDelete$delegate, 3), $composer),
+                    b0.f_2.b(-1833827850, new EmployeeFormContent(keyboard, scope, employeeId, controller, navController, error$delegate, saving$delegate, fields, earnings, deductions, pfOn$delegate, pfCap$delegate, esiOn$delegate, 1), $composer),
                     null,
                     null,
                     0,
                     k,
                     0L,
                     null,
-                    b0.f_2.b(-321308352, new SalaryFormContent(patchedData, data, masterPatchedData, extraLinesData, refired$delegate, paymentEnabled$delegate, salaryEnabled$delegate), $composer),
+                    b0.f_2.b(-321308352, new SalaryFormContent(fields, employee, earnings, deductions, pfOn$delegate, pfCap$delegate, esiOn$delegate), $composer),
                     $composer,
                     805306800,
                     441);
-            // The master dialog exists only while showMaster$delegate is true. Its dismiss
+            // The delete dialog exists only while confirmDelete$delegate is true. Its dismiss
             // callback is built once, the first time the slot is empty, and reused after that.
-            if (((Boolean) showMaster$delegate.getValue()).booleanValue()) {
+            if (((Boolean) confirmDelete$delegate.getValue()).booleanValue()) {
                 $composer.S(1945784312);
                 Object it2 = $composer.H();
                 if (it2 == empty) {
-                    it2 = new StateSetter2(showMaster$delegate, 11);
+                    it2 = new StateSetter2(confirmDelete$delegate, 11);
                     $composer.b0(it2);
                 }
                 x3.a_2 onDismissRequest = (x3.a_2) it2;
                 $composer.q(false);
                 P.j2_2.a(onDismissRequest,
-                        b0.f_2.b(-678636220, new DialogActionContent(callbacks, sharedScope, token, cardScope, showMaster$delegate), $composer),
+                        b0.f_2.b(-678636220, new DialogActionContent(scope, controller, employeeId, navController, confirmDelete$delegate), $composer),
                         null,
-                        b0.f_2.b(1643165698, new ScreenSlot(showMaster$delegate, 3), $composer),
+                        b0.f_2.b(1643165698, new ScreenSlot(confirmDelete$delegate, 3), $composer),
                         null,
-                        b0.f_2.b(-329999680, new DialogContent(1, patchedData), $composer),
+                        b0.f_2.b(-329999680, new DialogContent(1, fields), $composer),
                         BillScreenLambdas.masterDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
             }
         }
         T.l0_2 s2 = $composer.s();
         if (s2 != null) {
-            s2.d = new ComposeRouteLambda($changed, 2, token);
+            s2.d = new ComposeRouteLambda($changed, 2, employeeId);
         }
     }
 
@@ -287,11 +287,11 @@ public abstract class Screens {
             $composer.M();
         } else {
             AppController controller = (AppController) $composer.l(ScanComposablesKt.localSharedTransitionScope);
-            M1.D_2 cardScope = (M1.D_2) $composer.l(ScanComposablesKt.localCardScope);
+            M1.D_2 navController = (M1.D_2) $composer.l(ScanComposablesKt.localCardScope);
             Object obj = $composer.H();
             T.Q_2 empty = T.l_2.a;
-            M3.c_2 callbacks = ((T.x_2) (obj == empty ? PathBuilders.rememberState(T.d_2.A($composer), $composer) : obj)).d;
-            // No inputs are passed, so the saved state and saved key are produced only by their
+            M3.c_2 scope = ((T.x_2) (obj == empty ? PathBuilders.rememberState(T.d_2.A($composer), $composer) : obj)).d;
+            // No inputs are passed, so the saved tab and month are produced only by their
             // ScreenStateProvider initialisers (7 and 8).
             Object[] inputs = new Object[0];
             $composer.S(230620229);
@@ -300,9 +300,9 @@ public abstract class Screens {
                 init = new ScreenStateProvider(7);
                 $composer.b0(init);
             }
-            x3.a_2 savedStateInit = (x3.a_2) init;
+            x3.a_2 tabInit = (x3.a_2) init;
             $composer.q(false);
-            T.X_2 savedState = (T.X_2) SaveableStates.remember(inputs, null, null, savedStateInit, $composer, 3072, 6);
+            T.X_2 tab = (T.X_2) SaveableStates.remember(inputs, null, null, tabInit, $composer, 3072, 6);
             Object[] inputs2 = new Object[0];
             $composer.S(230622146);
             Object init2 = $composer.H();
@@ -310,9 +310,9 @@ public abstract class Screens {
                 init2 = new ScreenStateProvider(8);
                 $composer.b0(init2);
             }
-            x3.a_2 savedKeyInit = (x3.a_2) init2;
+            x3.a_2 monthInit = (x3.a_2) init2;
             $composer.q(false);
-            T.X_2 savedKey = (T.X_2) SaveableStates.remember(inputs2, null, null, savedKeyInit, $composer, 3072, 6);
+            T.X_2 month = (T.X_2) SaveableStates.remember(inputs2, null, null, monthInit, $composer, 3072, 6);
             $composer.S(230623418);
             Object it = $composer.H();
             T.Q_2 snapshotPolicy = T.Q_2.i_2;
@@ -320,19 +320,19 @@ public abstract class Screens {
                 it = T.d_2.M(null, snapshotPolicy);
                 $composer.b0(it);
             }
-            T.X_2 snapshotId$delegate = (T.X_2) it;
+            T.X_2 payroll$delegate = (T.X_2) it;
             Object it2 = PathBuilders.rememberKeyed($composer, false, 230625530);
             if (it2 == empty) {
                 it2 = T.d_2.M(null, snapshotPolicy);
                 $composer.b0(it2);
             }
-            T.X_2 payRunId$delegate = (T.X_2) it2;
+            T.X_2 preview$delegate = (T.X_2) it2;
             Object it3 = PathBuilders.rememberKeyed($composer, false, 230627484);
             if (it3 == empty) {
                 it3 = new d0.u_2();
                 $composer.b0(it3);
             }
-            d0.u_2 salarySource = (d0.u_2) it3;
+            d0.u_2 unpaidDays = (d0.u_2) it3;
             Object it4 = PathBuilders.rememberKeyed($composer, false, 230629550);
             if (it4 == empty) {
                 it4 = T.d_2.M(Boolean.FALSE, snapshotPolicy);
@@ -344,25 +344,25 @@ public abstract class Screens {
                 it5 = T.d_2.M(Boolean.FALSE, snapshotPolicy);
                 $composer.b0(it5);
             }
-            T.X_2 showPayment$delegate = (T.X_2) it5;
+            T.X_2 confirmUndo$delegate = (T.X_2) it5;
             $composer.q(false);
-            String selected = (String) savedKey.getValue();
+            String selected = (String) month.getValue();
             Integer refresh = controller.backupCounter.getIntValue();
             $composer.S(230633846);
-            // ScreenContent2 is rebuilt when the controller or savedKey check is true. Otherwise
-            // the stored instance is reused.
-            boolean invalid = $composer.i(controller) | $composer.g(savedKey);
+            // LoadPayroll is rebuilt when the controller or month check is true. Otherwise the
+            // stored instance is reused.
+            boolean invalid = $composer.i(controller) | $composer.g(month);
             Object it6 = $composer.H();
             if (invalid || it6 == empty) {
-                it6 = new LoadPayroll(controller, savedKey, snapshotId$delegate);
+                it6 = new LoadPayroll(controller, month, payroll$delegate);
                 $composer.b0(it6);
             }
-            kotlin.jvm.functions.Function2 monthContent = (kotlin.jvm.functions.Function2) it6;
+            kotlin.jvm.functions.Function2 payrollLoader = (kotlin.jvm.functions.Function2) it6;
             $composer.q(false);
-            T.d_2.g(selected, refresh, monthContent, $composer);
+            T.d_2.g(selected, refresh, payrollLoader, $composer);
             // The entries are ordered by EntryKeyComparator and then joined into one string. That
-            // string feeds invalid3 at 352, so previewContent is rebuilt whenever it differs.
-            List sortedMonths = l3.l_2.z(salarySource.e, new EntryKeyComparator());
+            // string feeds invalid3 at 352, so previewEffect is rebuilt whenever it differs.
+            List sortedUnpaidDays = l3.l_2.z(unpaidDays.e, new EntryKeyComparator());
             $composer.S(230639175);
             Object it7 = $composer.H();
             if (it7 == empty) {
@@ -371,36 +371,36 @@ public abstract class Screens {
             }
             x3.c_2 transform = (x3.c_2) it7;
             $composer.q(false);
-            String joinToString = l3.l_2.s(sortedMonths, null, null, null, transform, 31);
-            String selected2 = (String) savedKey.getValue();
+            String joinToString = l3.l_2.s(sortedUnpaidDays, null, null, null, transform, 31);
+            String selected2 = (String) month.getValue();
             // refreshKey is read again here instead of reusing refresh. This second value is the
             // one compared at 352.
             Integer refresh2 = controller.backupCounter.getIntValue();
             $composer.S(230641699);
-            boolean invalid2 = $composer.g(savedKey) | $composer.i(controller);
+            boolean invalid2 = $composer.g(month) | $composer.i(controller);
             Object it8 = $composer.H();
             if (invalid2 || it8 == empty) {
-                it8 = new PreviewPayment(controller, salarySource, savedKey, payRunId$delegate);
+                it8 = new PreviewPayment(controller, unpaidDays, month, preview$delegate);
                 $composer.b0(it8);
             }
-            kotlin.jvm.functions.Function2 deviceContent = (kotlin.jvm.functions.Function2) it8;
+            kotlin.jvm.functions.Function2 previewLoader = (kotlin.jvm.functions.Function2) it8;
             $composer.q(false);
             o3.i effectContext = $composer.b.h();
-            // previewContent is rebuilt only when selected2, the joined string or refresh2
+            // previewEffect is rebuilt only when selected2, the joined string or refresh2
             // differs, or when the slot is empty.
             boolean invalid3 = $composer.g(selected2) | $composer.g(joinToString) | $composer.g(refresh2);
             Object it9 = $composer.H();
             if (invalid3 || it9 == empty) {
-                it9 = new T.O_2(effectContext, deviceContent);
+                it9 = new T.O_2(effectContext, previewLoader);
                 $composer.b0(it9);
             }
-            T.O_2 previewContent = (T.O_2) it9;
-            // data may be null. Both the payment dialog id below and RunDetailsContent receive it
-            // as it is.
-            JSONObject data = (JSONObject) snapshotId$delegate.getValue();
+            T.O_2 previewEffect = (T.O_2) it9;
+            // payroll may be null. Both the undo dialog's run id below and its InvoiceContent
+            // receive it as it is.
+            JSONObject payroll = (JSONObject) payroll$delegate.getValue();
             long k = ((P.d0_2) $composer.l(P.f0_2.a)).n;
-            b0.a_2 topBar = b0.f_2.b(-435239999, new NavGraphContent(cardScope, 3), $composer);
-            SalaryFormSheet formContent = new SalaryFormSheet(cardScope, callbacks, savedState, savedKey, showPayment$delegate, payRunId$delegate, loading$delegate, salarySource, controller, data);
+            b0.a_2 topBar = b0.f_2.b(-435239999, new NavGraphContent(navController, 3), $composer);
+            SalaryFormSheet formContent = new SalaryFormSheet(navController, scope, tab, month, confirmUndo$delegate, preview$delegate, loading$delegate, unpaidDays, controller, payroll);
             P.A3_2.a(null,
                     topBar,
                     null,
@@ -414,30 +414,30 @@ public abstract class Screens {
                     $composer,
                     805306416,
                     445);
-            if (((Boolean) showPayment$delegate.getValue()).booleanValue()) {
-                // The payment dialog works on the id of the loaded run, or "" when there is none.
-                String str = null;
-                if (data != null) {
-                    JSONObject optJSONObject = data.optJSONObject("run");
-                    if (optJSONObject != null) {
-                        // optString returns "" for a missing "id" key, so str stays null only when
-                        // data or its "run" object is absent.
-                        str = optJSONObject.optString("id");
+            if (((Boolean) confirmUndo$delegate.getValue()).booleanValue()) {
+                // The undo dialog works on the id of the loaded run, or "" when there is none.
+                String runId = null;
+                if (payroll != null) {
+                    JSONObject run = payroll.optJSONObject("run");
+                    if (run != null) {
+                        // optString returns "" for a missing "id" key, so runId stays null only
+                        // when payroll or its "run" object is absent.
+                        runId = run.optString("id");
                     }
                 }
-                if (str == null) {
-                    str = "";
+                if (runId == null) {
+                    runId = "";
                 }
-                String str2 = str;
+                String dialogRunId = runId;
                 $composer.S(230978595);
                 Object it10 = $composer.H();
                 if (it10 == empty) {
-                    it10 = new StateSetter2(showPayment$delegate, 10);
+                    it10 = new StateSetter2(confirmUndo$delegate, 10);
                     $composer.b0(it10);
                 }
                 x3.a_2 onDismissRequest = (x3.a_2) it10;
                 $composer.q(false);
-                P.j2_2.a(onDismissRequest, b0.f_2.b(1964507922, new DialogActionContent(1, callbacks, showPayment$delegate, controller, str2), $composer), null, b0.f_2.b(657365524, new ScreenSlot(showPayment$delegate, 4), $composer), null, b0.f_2.b(-649776874, new InvoiceContent(data, 10), $composer), BillScreenLambdas.paymentDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
+                P.j2_2.a(onDismissRequest, b0.f_2.b(1964507922, new DialogActionContent(1, scope, confirmUndo$delegate, controller, dialogRunId), $composer), null, b0.f_2.b(657365524, new ScreenSlot(confirmUndo$delegate, 4), $composer), null, b0.f_2.b(-649776874, new InvoiceContent(payroll, 10), $composer), BillScreenLambdas.paymentDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
             }
         }
         T.l0_2 s = $composer.s();
