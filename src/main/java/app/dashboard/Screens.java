@@ -238,7 +238,7 @@ public abstract class Screens {
         }
     }
 
-    public static final void labeledField(String label, boolean required, x3.a_2 content, x3.f_2 modifier, T.p_2 $composer, int $changed, int $default) {
+    public static final void labeledField(String label, boolean showClose, x3.a_2 onNavigationClick, x3.f_2 actions, T.p_2 $composer, int $changed, int $default) {
         $composer.T(473360176);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -246,34 +246,34 @@ public abstract class Screens {
         } else {
             $dirty = $changed;
         }
-        // The required argument is ignored when bit 2 of $default is set and becomes false at 242.
+        // The showClose argument is ignored when bit 2 of $default is set and becomes false at 242.
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.h(required) ? 32 : 16;
+            $dirty |= $composer.h(showClose) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i(content) ? 256 : 128;
+            $dirty |= $composer.i(onNavigationClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.i(modifier) ? 2048 : 1024;
+            $dirty |= $composer.i(actions) ? 2048 : 1024;
         }
         if (($dirty & 1171) == 1170 && $composer.y()) {
             $composer.M();
         } else {
             if (($default & 2) != 0) {
-                required = false;
+                showClose = false;
             }
             b0.a_2 title = b0.f_2.b(-141527828, new ErrorBannerContent(label, 5), $composer);
-            b0.a_2 navigationIcon = b0.f_2.b(805510058, new GstSectionContent(0, content, required), $composer);
+            b0.a_2 navigationIcon = b0.f_2.b(805510058, new GstSectionContent(0, onNavigationClick, showClose), $composer);
             float defaultElevation = P.q4.a;
-            // $dirty & 7168 (1024 + 2048 + 4096) passes only the modifier parameter's bits on to
-            // the card.
-            P.z_2.b(title, null, navigationIcon, modifier, 0.0f, null, P.q4.a(((P.d0_2) $composer.l(P.f0_2.a)).n, 0L, $composer, 30), null, $composer, ($dirty & 7168) | 390, 178);
+            // $dirty & 7168 (1024 + 2048 + 4096) passes only the actions parameter's bits on to
+            // the top bar.
+            P.z_2.b(title, null, navigationIcon, actions, 0.0f, null, P.q4.a(((P.d0_2) $composer.l(P.f0_2.a)).n, 0L, $composer, 30), null, $composer, ($dirty & 7168) | 390, 178);
         }
         T.l0_2 s = $composer.s();
         if (s != null) {
-            s.d = new ComposableForwarder(label, required, content, modifier, $changed, $default);
+            s.d = new ComposableForwarder(label, showClose, onNavigationClick, actions, $changed, $default);
         }
     }
 
