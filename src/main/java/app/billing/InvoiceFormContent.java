@@ -11,44 +11,44 @@ import org.json.JSONObject;
  * button. Any other kind draws the wrapper that builds a kind-0 instance.
  */
 public final class InvoiceFormContent implements x3.e_2 {
-    public final T.X_2 totalState;
+    public final T.X_2 saveError;
     public final String invoiceId;
-    public final E0.Q0_2 viewModel;
-    public final M3.c_2 saveAction;
-    public final AppController employee;
-    public final JSONObject invoiceJson;
-    public final M1.D_2 formState;
-    public final boolean gstIncluded;
-    public final T.X_2 totalJsonState;
-    public final T.X_2 saveEnabledState;
-    public final d0.r_2 formData;
-    public final T.X_2 gstNumberState;
-    public final T.X_2 amountState;
-    public final T.X_2 dateState;
-    public final T.X_2 noteState;
+    public final E0.Q0_2 keyboard;
+    public final M3.c_2 scope;
+    public final AppController host;
+    public final JSONObject invoiceForm;
+    public final M1.D_2 nav;
+    public final boolean gstRegistered;
+    public final T.X_2 totals;
+    public final T.X_2 saving;
+    public final d0.r_2 items;
+    public final T.X_2 partyId;
+    public final T.X_2 number;
+    public final T.X_2 date;
+    public final T.X_2 savedId;
     public final int kind;
 
     /**
      * Arguments map to fields by position; many are holders of the same type, so a swapped pair
      * still compiles.
      */
-    public InvoiceFormContent(T.X_2 mutableValue, String str, E0.Q0_2 employeeViewModel, M3.c_2 invoiceCallbacks, AppController appController, JSONObject jSONObject, M1.D_2 invoiceState, boolean z, T.X_2 mutableValue2, T.X_2 mutableValue3, d0.r_2 itemList, T.X_2 mutableValue4, T.X_2 mutableValue5, T.X_2 mutableValue6, T.X_2 mutableValue7, int i) {
+    public InvoiceFormContent(T.X_2 saveError, String invoiceId, E0.Q0_2 keyboard, M3.c_2 scope, AppController host, JSONObject invoiceForm, M1.D_2 nav, boolean gstRegistered, T.X_2 totals, T.X_2 saving, d0.r_2 items, T.X_2 partyId, T.X_2 number, T.X_2 date, T.X_2 savedId, int i) {
         this.kind = i;
-        this.totalState = mutableValue;
-        this.invoiceId = str;
-        this.viewModel = employeeViewModel;
-        this.saveAction = invoiceCallbacks;
-        this.employee = appController;
-        this.invoiceJson = jSONObject;
-        this.formState = invoiceState;
-        this.gstIncluded = z;
-        this.totalJsonState = mutableValue2;
-        this.saveEnabledState = mutableValue3;
-        this.formData = itemList;
-        this.gstNumberState = mutableValue4;
-        this.amountState = mutableValue5;
-        this.dateState = mutableValue6;
-        this.noteState = mutableValue7;
+        this.saveError = saveError;
+        this.invoiceId = invoiceId;
+        this.keyboard = keyboard;
+        this.scope = scope;
+        this.host = host;
+        this.invoiceForm = invoiceForm;
+        this.nav = nav;
+        this.gstRegistered = gstRegistered;
+        this.totals = totals;
+        this.saving = saving;
+        this.items = items;
+        this.partyId = partyId;
+        this.number = number;
+        this.date = date;
+        this.savedId = savedId;
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class InvoiceFormContent implements x3.e_2 {
                     }
                     D0.h_2 composeSetter4 = D0.j_2.d;
                     T.d_2.T(composer3, materialized, composeSetter4);
-                    T.X_2 mutableValue = totalState;
-                    // The banner shows only while totalState holds a non-null string.
-                    B2.F2_2.d(((String) mutableValue.getValue()) != null, null, null, null, null, b0.f_2.b(1000212706, new ScreenContent2(mutableValue, 0), composer3), composer3, 1572870);
+                    T.X_2 saveErrorRef = saveError;
+                    // The banner shows only while saveError holds a non-null string.
+                    B2.F2_2.d(((String) saveErrorRef.getValue()) != null, null, null, null, null, b0.f_2.b(1000212706, new ScreenContent2(saveErrorRef, 0), composer3), composer3, 1572870);
                     y.b0_2 boxPolicyB = y.a0_2.b(y.k_2.a, f0.b_2.n, composer3, 48);
                     int iHashCode2 = composer3.P;
                     T.h0_2 compositionContextN2 = composer3.n();
@@ -127,12 +127,12 @@ public final class InvoiceFormContent implements x3.e_2 {
                     composer3.S(2025591026);
                     long j = ((ExtraColors) composer3.l(AppTheme.LocalExtraColors)).muted;
                     composer3.q(false);
-                    T.X_2 mutableValue2 = totalJsonState;
+                    T.X_2 totalsRef = totals;
                     P.k4.b("Total", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
-                    JSONObject jSONObject = (JSONObject) mutableValue2.getValue();
+                    JSONObject totalsJson = (JSONObject) totalsRef.getValue();
                     // optString returns "" when "total" is missing, so the fallback below applies
                     // only when the whole JSON holder is null.
-                    String strOptString = jSONObject != null ? jSONObject.optString("total") : null;
+                    String strOptString = totalsJson != null ? totalsJson.optString("total") : null;
                     composer3.S(-377959141);
                     Object objH = composer3.H();
                     T.Q_2 emptyMarker = T.l_2.a;
@@ -147,10 +147,10 @@ public final class InvoiceFormContent implements x3.e_2 {
                     // A present JSON object without "total" shows an empty string, not "₹0.00".
                     B2.E2_2.a(strOptString == null ? "₹0.00" : strOptString, null, oneArgFunction, null, "total", null, InvoiceComposables.composable13, composer3, 1597824, 42);
                     composer3.S(-377953331);
-                    // The GST line needs both the gstIncluded flag and a JSON object. A missing
+                    // The GST line needs both the gstRegistered flag and a JSON object. A missing
                     // "tax" key still prints the prefix followed by "".
-                    if (gstIncluded && ((JSONObject) mutableValue2.getValue()) != null) {
-                        JSONObject jSONObject2 = (JSONObject) mutableValue2.getValue();
+                    if (gstRegistered && ((JSONObject) totalsRef.getValue()) != null) {
+                        JSONObject jSONObject2 = (JSONObject) totalsRef.getValue();
                         String strS = A2.X_2.s("incl. GST ", jSONObject2 != null ? jSONObject2.optString("tax") : null);
                         M0.I_2 textStyle2 = ((P.s4) composer3.l(P.t4.a)).o;
                         composer3.S(2025591026);
@@ -163,32 +163,32 @@ public final class InvoiceFormContent implements x3.e_2 {
                     // close the second node and then the first.
                     composer3.q(true);
                     composer3.S(-433134721);
-                    boolean zG = composer3.g(viewModel);
-                    M3.c_2 invoiceCallbacks = saveAction;
-                    boolean zI = zG | composer3.i(invoiceCallbacks);
-                    AppController appController = employee;
-                    boolean zI2 = zI | composer3.i(appController);
-                    JSONObject jSONObject3 = invoiceJson;
+                    boolean zG = composer3.g(keyboard);
+                    M3.c_2 coroutineScope = scope;
+                    boolean zI = zG | composer3.i(coroutineScope);
+                    AppController hostRef = host;
+                    boolean zI2 = zI | composer3.i(hostRef);
+                    JSONObject invoiceFormRef = invoiceForm;
                     // The non-short-circuit | keeps every comparison call running on each pass.
-                    // gstIncluded, formData and the other holders are not compared, so changing
+                    // gstRegistered, items and the other holders are not compared, so changing
                     // them keeps the cached action.
-                    boolean zG2 = zI2 | composer3.i(jSONObject3) | composer3.g(invoiceId);
-                    M1.D_2 invoiceState = formState;
-                    boolean zI3 = zG2 | composer3.i(invoiceState);
+                    boolean zG2 = zI2 | composer3.i(invoiceFormRef) | composer3.g(invoiceId);
+                    M1.D_2 navRef = nav;
+                    boolean zI3 = zG2 | composer3.i(navRef);
                     Object objH2 = composer3.H();
-                    T.X_2 mutableValue3 = gstNumberState;
-                    T.X_2 mutableValue4 = saveEnabledState;
-                    E0.Q0_2 employeeViewModel = viewModel;
+                    T.X_2 partyIdRef = partyId;
+                    T.X_2 savingRef = saving;
+                    E0.Q0_2 keyboardRef = keyboard;
                     if (zI3 || objH2 == emptyMarker) {
-                        objH2 = new SaveBillAction(employeeViewModel, saveAction, mutableValue4, totalState, appController, invoiceId, invoiceState, formData, mutableValue3, amountState, jSONObject3, dateState, noteState);
+                        objH2 = new SaveBillAction(keyboardRef, scope, savingRef, saveError, hostRef, invoiceId, navRef, items, partyIdRef, number, invoiceFormRef, date, savedId);
                         composer3.b0(objH2);
                     }
                     x3.a_2 completionAction = (x3.a_2) objH2;
                     composer3.q(false);
                     // A non-null invoiceId means an existing invoice, which changes only the
-                    // label. The enabled flag is cast to Boolean and throws if the holder holds
-                    // anything else.
-                    ComposeWidgetsKt.actionButton(invoiceId != null ? "Save changes" : "Save invoice", completionAction, null, (Boolean) mutableValue4.getValue(), true ^ G3.h_2.n((String) mutableValue3.getValue()), null, null, composer3, 0, 100);
+                    // label. The saving flag is cast to Boolean and throws if the holder holds
+                    // anything else; the button is enabled once a party is picked.
+                    ComposeWidgetsKt.actionButton(invoiceId != null ? "Save changes" : "Save invoice", completionAction, null, (Boolean) savingRef.getValue(), true ^ G3.h_2.n((String) partyIdRef.getValue()), null, null, composer3, 0, 100);
                     composer3.q(true);
                     composer3.q(true);
                     return k3.n_2.a;
@@ -200,7 +200,7 @@ public final class InvoiceFormContent implements x3.e_2 {
                     long color = ((P.d0_2) composer3.l(P.f0_2.a)).p;
                     // The trailing 0 selects the body branch. The other arguments must follow the
                     // constructor order exactly.
-                    P.d4.a(null, null, color, 0L, 0.0f, 12, null, b0.f_2.b(-117672080, new InvoiceFormContent(totalState, invoiceId, viewModel, saveAction, employee, invoiceJson, formState, gstIncluded, totalJsonState, saveEnabledState, formData, gstNumberState, amountState, dateState, noteState, 0), composer3), composer3, 12779520, 91);
+                    P.d4.a(null, null, color, 0L, 0.0f, 12, null, b0.f_2.b(-117672080, new InvoiceFormContent(saveError, invoiceId, keyboard, scope, host, invoiceForm, nav, gstRegistered, totals, saving, items, partyId, number, date, savedId, 0), composer3), composer3, 12779520, 91);
                     return k3.n_2.a;
                 }
                 break;
