@@ -68,57 +68,58 @@ import org.json.JSONObject;
  */
 public final class InvoiceDetailScreen implements ComposableSlot2 {
     public final JSONObject invoice;
-    public final MutableValue stateHolder;
-    public final InvoiceCallbacks onAction;
-    public final AppController resolver;
+    public final MutableValue menuExpandedOrEvaluation;
+    public final InvoiceCallbacks scope;
+    public final AppController host;
     public final int mode;
     public final Object target;
     public final Object extra;
     public final Object navigator;
 
     /**
-     * Mode 1: top bar. target is the ScrollBehavior, extra a JSONObject and navigator an
-     * InvoiceState.
+     * Mode 1: top bar. invoice is the business, target the ScrollBehavior, extra the session
+     * JSONObject and navigator an InvoiceState.
      */
-    public InvoiceDetailScreen(ScrollBehavior drawerState, JSONObject jSONObject, MutableValue scanState, InvoiceState navController, InvoiceCallbacks invoiceCallbacks, AppController appController, JSONObject jSONObject2) {
+    public InvoiceDetailScreen(ScrollBehavior scrollBehavior, JSONObject business, MutableValue menuExpanded, InvoiceState navController, InvoiceCallbacks scope, AppController host, JSONObject session) {
         this.mode = 1;
-        this.target = drawerState;
-        this.invoice = jSONObject;
-        this.stateHolder = scanState;
+        this.target = scrollBehavior;
+        this.invoice = business;
+        this.menuExpandedOrEvaluation = menuExpanded;
         this.navigator = navController;
-        this.onAction = invoiceCallbacks;
-        this.resolver = appController;
-        this.extra = jSONObject2;
+        this.scope = scope;
+        this.host = host;
+        this.extra = session;
     }
 
     /**
-     * Mode 0: labeled card. extra is a String, target the sheet flag and navigator an
+     * Mode 0: labeled card. extra is the invoice id, target the cancel-dialog flag and navigator an
      * InvoiceState.
      */
-    public InvoiceDetailScreen(JSONObject jSONObject, InvoiceState navController, String str, InvoiceCallbacks returnCallback, AppController appController, MutableValue returnTo, MutableValue showSheet) {
+    public InvoiceDetailScreen(JSONObject invoice, InvoiceState navController, String invoiceId, InvoiceCallbacks scope, AppController host, MutableValue menuExpanded, MutableValue showCancelDialog) {
         this.mode = 0;
-        this.invoice = jSONObject;
+        this.invoice = invoice;
         this.navigator = navController;
-        this.stateHolder = returnTo;
-        this.extra = str;
-        this.onAction = returnCallback;
-        this.resolver = appController;
-        this.target = showSheet;
+        this.menuExpandedOrEvaluation = menuExpanded;
+        this.extra = invoiceId;
+        this.scope = scope;
+        this.host = host;
+        this.target = showCancelDialog;
     }
 
     /**
-     * Mode 2, handled by the default branch. target, navigator and extra are all MutableValues,
-     * passed on to the new-vendor action.
+     * Mode 2, handled by the default branch. invoice is the scanned bill; target (vendor id),
+     * navigator (the scanned-bill state) and extra (error) are all MutableValues, passed on to the
+     * new-vendor action.
      */
-    public InvoiceDetailScreen(JSONObject jSONObject, MutableValue returnTo, InvoiceCallbacks returnCallback, AppController appController, MutableValue showSheet, MutableValue drawerState, MutableValue scanState) {
+    public InvoiceDetailScreen(JSONObject scanResult, MutableValue evaluation, InvoiceCallbacks scope, AppController host, MutableValue vendorId, MutableValue scanned, MutableValue error) {
         this.mode = 2;
-        this.invoice = jSONObject;
-        this.stateHolder = returnTo;
-        this.onAction = returnCallback;
-        this.resolver = appController;
-        this.target = showSheet;
-        this.navigator = drawerState;
-        this.extra = scanState;
+        this.invoice = scanResult;
+        this.menuExpandedOrEvaluation = evaluation;
+        this.scope = scope;
+        this.host = host;
+        this.target = vendorId;
+        this.navigator = scanned;
+        this.extra = error;
     }
 
     @Override
@@ -140,14 +141,14 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                     } else {
                         // A null invoice or a missing number gives an empty title instead of null.
                         String number = invoice != null ? invoice.optString("number") : null;
-                        String str = number == null ? "" : number;
-                        String str2 = (String) extra;
-                        InvoiceCallbacks returnCallback = this.onAction;
-                        AppController appController = this.resolver;
-                        MutableValue showSheet = (MutableValue) target;
-                        MutableValue returnTo = this.stateHolder;
+                        String title = number == null ? "" : number;
+                        String invoiceId = (String) extra;
+                        InvoiceCallbacks scope = this.scope;
+                        AppController appController = this.host;
+                        MutableValue showCancelDialog = (MutableValue) target;
+                        MutableValue menuExpanded = this.menuExpandedOrEvaluation;
                         InvoiceState navController = (InvoiceState) navigator;
-                        ComposableLambda composableLambda = ComposableLambdas.rememberLambda(-122520812, new SalaryFormContent(invoice, returnTo, (M1.D_2) navController, str2, (M3.c_2) returnCallback, appController, showSheet), composer);
+                        ComposableLambda composableLambda = ComposableLambdas.rememberLambda(-122520812, new SalaryFormContent(invoice, menuExpanded, (M1.D_2) navController, invoiceId, (M3.c_2) scope, appController, showCancelDialog), composer);
                         // The action is remembered and rebuilt only when the navigator changes, so
                         // recomposition keeps the same instance. This group must be closed before
                         // showLabeledCard is called.
@@ -161,7 +162,7 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                         }
                         x3.a_2 completionAction = (x3.a_2) remembered;
                         composer.end(false);
-                        InvoiceScreens.showLabeledCard(str, composableLambda, completionAction, (T.p_2) composer, 48, 0);
+                        InvoiceScreens.showLabeledCard(title, composableLambda, completionAction, (T.p_2) composer, 48, 0);
                     }
                     return unit;
                 }
@@ -175,13 +176,13 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                         CompositionLocal colorSchemeKey = ColorSchemeKey.current;
                         TopBarColors colors = TopBarDefaults.colors(((ColorScheme) composer2.consume(colorSchemeKey)).barColor, ((ColorScheme) composer2.consume(colorSchemeKey)).barContentColor, composer2, 28);
                         ComposableLambda composableLambda2 = ComposableLambdas.rememberLambda(-513309541, new InvoiceContent(invoice, 4), composer2);
-                        InvoiceCallbacks invoiceCallbacks = this.onAction;
-                        AppController appController = this.resolver;
-                        JSONObject extraJson = (JSONObject) extra;
-                        MutableValue scanState = this.stateHolder;
+                        InvoiceCallbacks scope = this.scope;
+                        AppController appController = this.host;
+                        JSONObject session = (JSONObject) extra;
+                        MutableValue menuExpanded = this.menuExpandedOrEvaluation;
                         InvoiceState navController = (InvoiceState) navigator;
                         // target is cast to ScrollBehavior, which holds only in mode 1.
-                        TopBars.topBar(composableLambda2, null, null, ComposableLambdas.rememberLambda(2100862406, new DropdownAndTopBarContent(scanState, navController, (events.InvoiceCallbacks) invoiceCallbacks, appController, extraJson), composer2), 0.0f, null,
+                        TopBars.topBar(composableLambda2, null, null, ComposableLambdas.rememberLambda(2100862406, new DropdownAndTopBarContent(menuExpanded, navController, (events.InvoiceCallbacks) scope, appController, session), composer2), 0.0f, null,
                                 colors, (ScrollBehavior) target, composer2, 3078, 54);
                     }
                     return unit;
@@ -243,14 +244,14 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                         Updater.set(composer3, materialized2, setModifier);
                         Icon2.render(AppIcons.icon(), null, null, ((ColorScheme) composer3.consume(ColorSchemeKey.current)).iconTint, composer3, 48, 4);
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.p(companion, 8));
-                        JSONObject invoice2 = this.invoice;
+                        JSONObject scanResult = this.invoice;
                         // A missing totalLabel reads as "", so the line ends after "total ".
-                        Text.render(PathBuilders.concat("Read from the e-invoice QR · total ", invoice2.optString("totalLabel")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextConfig) composer3.consume(TextConfigKey.current)).heading, composer3, 0, 0, 65534);
+                        Text.render(PathBuilders.concat("Read from the e-invoice QR · total ", scanResult.optString("totalLabel")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextConfig) composer3.consume(TextConfigKey.current)).heading, composer3, 0, 0, 65534);
                         composer3.end(true);
                         // Each loop and conditional below has its own fixed-key replace group.
                         // Every start must stay paired with the end that follows it.
                         composer3.startReplaceGroup(-1401580267);
-                        Iterator it = ScanComposablesKt.toStringList(invoice2.optJSONArray("warnings")).iterator();
+                        Iterator it = ScanComposablesKt.toStringList(scanResult.optJSONArray("warnings")).iterator();
                         while (it.hasNext()) {
                             String warning = PathBuilders.concat("Check: ", (String) it.next());
                             TextStyle body = ((TextConfig) composer3.consume(TextConfigKey.current)).body;
@@ -261,15 +262,15 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                         }
                         composer3.end(false);
                         composer3.startReplaceGroup(-1401575245);
-                        Iterator it2 = ScanComposablesKt.toStringList(invoice2.optJSONArray("notes")).iterator();
+                        Iterator it2 = ScanComposablesKt.toStringList(scanResult.optJSONArray("notes")).iterator();
                         while (it2.hasNext()) {
                             Text.render((String) it2.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextConfig) composer3.consume(TextConfigKey.current)).body, composer3, 0, 0, 65534);
                         }
                         composer3.end(false);
-                        ReadableState scanState = (ReadableState) this.stateHolder;
-                        JSONObject scanResult = (JSONObject) scanState.getValue();
+                        ReadableState evaluationState = (ReadableState) this.menuExpandedOrEvaluation;
+                        JSONObject evaluation = (JSONObject) evaluationState.getValue();
                         // A missing or blank scanCheck hides the check line entirely.
-                        String scanCheck = scanResult != null ? scanResult.optString("scanCheck") : null;
+                        String scanCheck = evaluation != null ? evaluation.optString("scanCheck") : null;
                         if (scanCheck == null || TextUtils2.isBlank(scanCheck)) {
                             scanCheck = null;
                         }
@@ -277,12 +278,12 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                         if (scanCheck != null) {
                             TextStyle body = ((TextConfig) composer3.consume(TextConfigKey.current)).body;
                             TextWeight bold = TextWeight.bold;
-                            JSONObject scanResult2 = (JSONObject) scanState.getValue();
+                            JSONObject evaluation2 = (JSONObject) evaluationState.getValue();
                             long color;
                             // A true scanMatch uses the ok colour. A false or missing one uses the
                             // bad colour. Each branch opens its own group, and both are closed by
                             // the end after the if.
-                            if (scanResult2 != null && scanResult2.optBoolean("scanMatch")) {
+                            if (evaluation2 != null && evaluation2.optBoolean("scanMatch")) {
                                 composer3.startReplaceGroup(-569197804);
                                 composer3.startReplaceGroup(2025591026);
                                 ExtraColors extraColors = (ExtraColors) composer3.consume(AppTheme.LocalExtraColors);
@@ -299,25 +300,25 @@ public final class InvoiceDetailScreen implements ComposableSlot2 {
                             Text.render(scanCheck, null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer3, 196608, 0, 65498);
                         }
                         composer3.end(false);
-                        // The new-vendor card is shown only when the invoice carries a newVendor
+                        // The new-vendor card is shown only when the scan result carries a newVendor
                         // object.
-                        JSONObject newVendor = invoice2.optJSONObject("newVendor");
+                        JSONObject newVendor = scanResult.optJSONObject("newVendor");
                         composer3.startReplaceGroup(-1401562774);
                         if (newVendor != null) {
                             composer3.startReplaceGroup(-569193212);
-                            InvoiceCallbacks invoiceCallbacks = this.onAction;
-                            boolean callbacksChanged = composer3.changed(invoiceCallbacks);
-                            AppController appController = this.resolver;
+                            InvoiceCallbacks scope = this.scope;
+                            boolean callbacksChanged = composer3.changed(scope);
+                            AppController appController = this.host;
                             // The non-short-circuit | makes every changed() call run on every
                             // composition, so the composer's slot reads stay in the same order.
                             // The action is rebuilt only when one of these four values changes or
                             // nothing was remembered yet.
-                            boolean changed = composer3.changed(appController) | callbacksChanged | composer3.changed(newVendor) | composer3.changed(invoice2);
+                            boolean changed = composer3.changed(appController) | callbacksChanged | composer3.changed(newVendor) | composer3.changed(scanResult);
                             Object remembered = composer3.rememberedValue();
                             if (changed || remembered == empty) {
                                 // These casts hold only for the mode 2 constructor.
-                                remembered = new SaveEmployeeAction((M3.c_2) invoiceCallbacks, appController
-, newVendor, invoice2, (MutableValue) target, (MutableValue) navigator, (MutableValue) extra);
+                                remembered = new SaveEmployeeAction((M3.c_2) scope, appController
+, newVendor, scanResult, (MutableValue) target, (MutableValue) navigator, (MutableValue) extra);
                                 composer3.updateRememberedValue(remembered);
                             }
                             x3.a_2 completionAction = (x3.a_2) remembered;
