@@ -4,25 +4,26 @@ import app.host.AppController;
 import org.json.JSONObject;
 
 /**
- * Click handler for saving an employee; each field is passed on unchanged to the work it starts.
+ * Click handler for the scanned bill's "Add vendor" card; each field is passed on unchanged to the
+ * work it starts.
  */
 public final class SaveEmployeeAction implements x3.Function0 {
-    public final M3.c_2 saveAction;
-    public final AppController employee;
-    public final JSONObject employeeJson;
-    public final JSONObject originalJson;
-    public final T.X_2 nameState;
-    public final T.X_2 stateState;
+    public final M3.c_2 scope;
+    public final AppController host;
+    public final JSONObject prefill;
+    public final JSONObject scanResult;
+    public final T.X_2 vendorId;
+    public final T.X_2 scanned;
     public final T.X_2 errorState;
 
-    public SaveEmployeeAction(M3.c_2 invoiceCallbacks, AppController appController, JSONObject jSONObject, JSONObject jSONObject2, T.X_2 mutableValue, T.X_2 mutableValue2, T.X_2 mutableValue3) {
-        this.saveAction = invoiceCallbacks;
-        this.employee = appController;
-        this.employeeJson = jSONObject;
-        this.originalJson = jSONObject2;
-        this.nameState = mutableValue;
-        this.stateState = mutableValue2;
-        this.errorState = mutableValue3;
+    public SaveEmployeeAction(M3.c_2 scope, AppController host, JSONObject prefill, JSONObject scanResult, T.X_2 vendorId, T.X_2 scanned, T.X_2 error) {
+        this.scope = scope;
+        this.host = host;
+        this.prefill = prefill;
+        this.scanResult = scanResult;
+        this.vendorId = vendorId;
+        this.scanned = scanned;
+        this.errorState = error;
     }
 
     @Override
@@ -32,14 +33,14 @@ public final class SaveEmployeeAction implements x3.Function0 {
 
     @Override
     public final Object a() {
-        JSONObject jSONObject = this.employeeJson;
-        JSONObject jSONObject2 = this.originalJson;
-        T.X_2 mutableValue = this.nameState;
-        T.X_2 mutableValue2 = this.stateState;
-        T.X_2 mutableValue3 = this.errorState;
+        JSONObject prefill = this.prefill;
+        JSONObject scanResult = this.scanResult;
+        T.X_2 vendorId = this.vendorId;
+        T.X_2 scanned = this.scanned;
+        T.X_2 error = this.errorState;
         // Nothing is saved in this method itself. Each call builds a new AddScannedVendor from
         // both JSON objects and the three holders, then hands it to H3.z_2.q.
-        H3.z_2.q(this.saveAction, null, null, new AddScannedVendor(this.employee, jSONObject, jSONObject2, mutableValue, mutableValue2, mutableValue3), 3);
+        H3.z_2.q(this.scope, null, null, new AddScannedVendor(this.host, prefill, scanResult, vendorId, scanned, error), 3);
         return k3.n_2.a;
     }
 }
