@@ -17,32 +17,36 @@ import org.json.JSONObject;
 
 /**
  * One class with three bodies chosen by kind. The field types differ per kind, so each branch
- * casts payload, names, values and esiEnabled back to the types its constructor took.
+ * casts navOrFields, invoiceIdOrEarnings, scopeOrDeductions and hostOrEsiOn back to the types its
+ * constructor took. Kinds 0 and 1 (the invoice's menu) keep the nav controller, invoice id, scope,
+ * app host, menu-expanded state and cancel-dialog state; kind 2 (the employee form) keeps the
+ * field map, earnings, deductions and the ESI, PF and PF-cap switches.
  */
 public final class SalaryFormContent implements x3.f_2 {
 
     // The engine's reply: the invoice for kinds 0 and 1, the employee for kind 2.
     public final JSONObject data;
-    public final Object payload, names;
+    public final Object navOrFields, invoiceIdOrEarnings;
     public final int kind;
-    public final Object esiEnabled;
-    public final T.X_2 pfEnabled;
-    public final T.X_2 pfLimited;
-    public final Object values;
+    public final Object hostOrEsiOn;
+    public final T.X_2 menuExpandedOrPfOn;
+    public final T.X_2 cancelDialogOrPfCap;
+    public final Object scopeOrDeductions;
 
     /**
-     * This is kind 2. payload is the employee record, names holds earning amounts by earning id,
-     * values holds deduction amounts by id, and esiEnabled is later read as a T.X_2.
+     * This is kind 2. navOrFields is the employee record, invoiceIdOrEarnings holds earning amounts
+     * by earning id, scopeOrDeductions holds deduction amounts by id, and hostOrEsiOn is later read
+     * as a T.X_2.
      */
-    public SalaryFormContent(d0.u_2 payload, JSONObject data, d0.u_2 names, d0.u_2 values, T.X_2 pfEnabled, T.X_2 pfLimited, T.X_2 esiEnabled) {
+    public SalaryFormContent(d0.u_2 fields, JSONObject data, d0.u_2 earnings, d0.u_2 deductions, T.X_2 pfOn, T.X_2 pfCap, T.X_2 esiOn) {
         kind = 2;
-        this.payload = payload;
+        this.navOrFields = fields;
         this.data = data;
-        this.names = names;
-        this.values = values;
-        this.pfEnabled = pfEnabled;
-        this.pfLimited = pfLimited;
-        this.esiEnabled = esiEnabled;
+        this.invoiceIdOrEarnings = earnings;
+        this.scopeOrDeductions = deductions;
+        this.menuExpandedOrPfOn = pfOn;
+        this.cancelDialogOrPfCap = pfCap;
+        this.hostOrEsiOn = esiOn;
     }
 
     /**
@@ -50,26 +54,26 @@ public final class SalaryFormContent implements x3.f_2 {
      * (JSONObject, M1.D_2) and kind 1 starts (JSONObject, T.X_2). Reordering the arguments can
      * select the other kind.
      */
-    public SalaryFormContent(JSONObject data, M1.D_2 payload, String names, M3.c_2 values, AppController esiEnabled, T.X_2 pfEnabled, T.X_2 pfLimited) {
+    public SalaryFormContent(JSONObject data, M1.D_2 nav, String invoiceId, M3.c_2 scope, AppController host, T.X_2 menuExpanded, T.X_2 showCancelDialog) {
         kind = 0;
         this.data = data;
-        this.payload = payload;
-        this.names = names;
-        this.esiEnabled = esiEnabled;
-        this.values = values;
-        this.pfEnabled = pfEnabled;
-        this.pfLimited = pfLimited;
+        this.navOrFields = nav;
+        this.invoiceIdOrEarnings = invoiceId;
+        this.hostOrEsiOn = host;
+        this.scopeOrDeductions = scope;
+        this.menuExpandedOrPfOn = menuExpanded;
+        this.cancelDialogOrPfCap = showCancelDialog;
     }
 
-    public SalaryFormContent(JSONObject data, T.X_2 pfEnabled, M1.D_2 payload, String names, M3.c_2 values, AppController esiEnabled, T.X_2 pfLimited) {
+    public SalaryFormContent(JSONObject data, T.X_2 menuExpanded, M1.D_2 nav, String invoiceId, M3.c_2 scope, AppController host, T.X_2 showCancelDialog) {
         kind = 1;
         this.data = data;
-        this.pfEnabled = pfEnabled;
-        this.payload = payload;
-        this.names = names;
-        this.values = values;
-        this.esiEnabled = esiEnabled;
-        this.pfLimited = pfLimited;
+        this.menuExpandedOrPfOn = menuExpanded;
+        this.navOrFields = nav;
+        this.invoiceIdOrEarnings = invoiceId;
+        this.scopeOrDeductions = scope;
+        this.hostOrEsiOn = host;
+        this.cancelDialogOrPfCap = showCancelDialog;
     }
 
     @Override
@@ -101,12 +105,12 @@ public final class SalaryFormContent implements x3.f_2 {
                         if (!cancelled && isInv) {
                             b0.a_2 exportLabel = InvoiceComposables.composable04;
                             $composer.S(34936034);
-                            // pfEnabled goes into the action but is not checked, so a new
-                            // pfEnabled alone keeps the old ExportInvoiceAction.
-                            boolean invalid$iv = $composer.i(payload) | $composer.g(names);
+                            // The menu state goes into the action but is not checked, so a new
+                            // menu state alone keeps the old ExportInvoiceAction.
+                            boolean invalid$iv = $composer.i(navOrFields) | $composer.g(invoiceIdOrEarnings);
                             Object it$iv = $composer.H();
                             if (invalid$iv || it$iv == T.l_2.a) {
-                                x3.a_2 created = new ExportInvoiceAction((M1.D_2) payload, (String) names, pfEnabled, 0);
+                                x3.a_2 created = new ExportInvoiceAction((M1.D_2) navOrFields, (String) invoiceIdOrEarnings, menuExpandedOrPfOn, 0);
                                 $composer.b0(created);
                                 it$iv = created;
                             }
@@ -119,12 +123,12 @@ public final class SalaryFormContent implements x3.f_2 {
                         if (!cancelled && isInv) {
                             b0.a_2 sendLabel = InvoiceComposables.composable06;
                             $composer.S(34943305);
-                            boolean invalid$iv = $composer.i(values) | $composer.i(esiEnabled) | $composer.g(names);
-                            // payload is checked as well, because SendInvoiceAction takes it.
-                            boolean invalidAny = invalid$iv | $composer.i(payload);
+                            boolean invalid$iv = $composer.i(scopeOrDeductions) | $composer.i(hostOrEsiOn) | $composer.g(invoiceIdOrEarnings);
+                            // navOrFields is checked as well, because SendInvoiceAction takes it.
+                            boolean invalidAny = invalid$iv | $composer.i(navOrFields);
                             Object it$iv = $composer.H();
                             if (invalidAny || it$iv == T.l_2.a) {
-                                x3.a_2 created = new SendInvoiceAction((M3.c_2) values, pfEnabled, (AppController) esiEnabled, (String) names, (M1.D_2) payload, 0);
+                                x3.a_2 created = new SendInvoiceAction((M3.c_2) scopeOrDeductions, menuExpandedOrPfOn, (AppController) hostOrEsiOn, (String) invoiceIdOrEarnings, (M1.D_2) navOrFields, 0);
                                 $composer.b0(created);
                                 it$iv = created;
                             }
@@ -136,12 +140,12 @@ public final class SalaryFormContent implements x3.f_2 {
                         b0.a_2 cancelLabel = b0.f_2.b(392090782, new CancelOrRestoreLabel(cancelled, isInv), $composer);
                         $composer.S(34958871);
                         // cancelled is part of the check, so toggling it builds a
-                        // SaveBusinessAction with the new flag. pfLimited is passed in but not
-                        // checked.
-                        boolean invalid$iv = $composer.h(cancelled) | $composer.i(values) | $composer.i(esiEnabled) | $composer.g(names);
+                        // SaveBusinessAction with the new flag. The cancel-dialog state is passed in
+                        // but not checked.
+                        boolean invalid$iv = $composer.h(cancelled) | $composer.i(scopeOrDeductions) | $composer.i(hostOrEsiOn) | $composer.g(invoiceIdOrEarnings);
                         Object it$iv = $composer.H();
                         if (invalid$iv || it$iv == T.l_2.a) {
-                            x3.a_2 created = new SaveBusinessAction(cancelled, (M3.c_2) values, pfEnabled, (AppController) esiEnabled, (String) names, pfLimited);
+                            x3.a_2 created = new SaveBusinessAction(cancelled, (M3.c_2) scopeOrDeductions, menuExpandedOrPfOn, (AppController) hostOrEsiOn, (String) invoiceIdOrEarnings, cancelDialogOrPfCap);
                             $composer.b0(created);
                             it$iv = created;
                         }
@@ -186,11 +190,11 @@ public final class SalaryFormContent implements x3.f_2 {
                         $composer.S(-419257056);
                         Object it$iv = $composer.H();
                         // This is built only when the slot holds the T.l_2.a marker, with no
-                        // inputs checked. Both StateSetter2 instances therefore keep the pfEnabled
+                        // inputs checked. Both StateSetter2 instances therefore keep the menu state
                         // they first received. Modes 3 and 4 separate the click action from the
                         // toggle action.
                         if (it$iv == empty) {
-                            x3.a_2 created = new StateSetter2(pfEnabled, 3);
+                            x3.a_2 created = new StateSetter2(menuExpandedOrPfOn, 3);
                             $composer.b0(created);
                             it$iv = created;
                         }
@@ -198,11 +202,11 @@ public final class SalaryFormContent implements x3.f_2 {
                         $composer.q(false);
                         P.j2_2.d(onClick, null, false, null, null, InvoiceComposables.composable03, $composer, 196614, 30);
                         // getValue must hold a Boolean, because a null would throw on unboxing.
-                        boolean enabled$iv = (Boolean) pfEnabled.getValue();
+                        boolean enabled$iv = (Boolean) menuExpandedOrPfOn.getValue();
                         $composer.S(-419253343);
                         it$iv = $composer.H();
                         if (it$iv == empty) {
-                            x3.a_2 created = new StateSetter2(pfEnabled, 4);
+                            x3.a_2 created = new StateSetter2(menuExpandedOrPfOn, 4);
                             $composer.b0(created);
                             it$iv = created;
                         }
@@ -210,9 +214,9 @@ public final class SalaryFormContent implements x3.f_2 {
                         $composer.q(false);
                         E.d_2 item = E.e_2.a(16);
                         // The nested content is a kind 0 instance. Its arguments must stay in kind
-                        // 0 order: data, payload, names, values, esiEnabled, pfEnabled,
-                        // pfLimited.
-                        P.p_2.a(enabled$iv, onToggle, null, 0L, null, null, item, 0L, 0.0F, 0.0F, null, b0.f_2.b(586428622, new SalaryFormContent(data, (M1.D_2) payload, (String) names, (M3.c_2) values, (AppController) esiEnabled, pfEnabled, pfLimited), $composer), $composer, 48, 48);
+                        // 0 order: data, nav, invoice id, scope, host, menu state, cancel-dialog
+                        // state.
+                        P.p_2.a(enabled$iv, onToggle, null, 0L, null, null, item, 0L, 0.0F, 0.0F, null, b0.f_2.b(586428622, new SalaryFormContent(data, (M1.D_2) navOrFields, (String) invoiceIdOrEarnings, (M3.c_2) scopeOrDeductions, (AppController) hostOrEsiOn, menuExpandedOrPfOn, cancelDialogOrPfCap), $composer), $composer, 48, 48);
                         // Each V call above is matched by exactly one q(true). The UAN/ESI row in
                         // the form follows the same pairing.
                         $composer.q(true);
@@ -264,7 +268,7 @@ public final class SalaryFormContent implements x3.f_2 {
                         }
                         D0.h_2 setModifier = D0.j_2.d;
                         T.d_2.T($composer, modifier$iv, setModifier);
-                        d0.u_2 record$iv = (d0.u_2) payload;
+                        d0.u_2 record$iv = (d0.u_2) navOrFields;
                         // A missing record key shows as an empty string, and the record is not
                         // written here.
                         String fieldValue = (String) (record$iv.get("name"));
@@ -361,11 +365,11 @@ public final class SalaryFormContent implements x3.f_2 {
                         ComposeWidgetsKt.labeledSection("Monthly earnings", androidx.compose.foundation.layout.b_2.l(baseModifier, 0, sectionTop, 0, 0, 13), null, $composer, 54, 4);
                         $composer.S(536953351);
                         // getString throws JSONException when an earning has no "id", and the
-                        // whole form then fails through the catch below. Amounts come from names
-                        // keyed by that id, so an id with no entry shows an empty field.
+                        // whole form then fails through the catch below. Amounts come from the
+                        // earnings map keyed by that id, so an id with no entry shows an empty field.
                         for (JSONObject object : (List<JSONObject>) ScanComposablesKt.toJsonObjects(data.optJSONArray("earnings"))) {
                             String id = object.getString("id");
-                            d0.u_2 amounts = (d0.u_2) names;
+                            d0.u_2 amounts = (d0.u_2) invoiceIdOrEarnings;
                             String amount = (String) amounts.get(id);
                             if (amount == null) {
                                 amount = "";
@@ -393,9 +397,10 @@ public final class SalaryFormContent implements x3.f_2 {
                             ComposeWidgetsKt.labeledSection("Fixed monthly deductions", androidx.compose.foundation.layout.b_2.l(baseModifier, 0, sectionTop, 0, 0, 13), null, $composer, 54, 4);
                             for (JSONObject object : (List<JSONObject>) deductions) {
                                 String id = object.getString("id");
-                                // Deduction amounts come from values, not names. Reading names
-                                // here would put earning amounts into the deduction fields.
-                                d0.u_2 amounts = (d0.u_2) values;
+                                // Deduction amounts come from the deductions map, not the earnings
+                                // map. Reading earnings here would put earning amounts into the
+                                // deduction fields.
+                                d0.u_2 amounts = (d0.u_2) scopeOrDeductions;
                                 String amount = (String) amounts.get(id);
                                 if (amount == null) {
                                     amount = "";
@@ -418,17 +423,17 @@ public final class SalaryFormContent implements x3.f_2 {
                         // Each toggle reads its current value and uses a StateFieldUpdater (modes
                         // 6, 7, 8) built only once, so the updater keeps the first state instance
                         // it was passed.
-                        boolean pfOn = (Boolean) pfEnabled.getValue();
+                        boolean pfOn = (Boolean) menuExpandedOrPfOn.getValue();
                         $composer.S(536979370);
                         Object it$iv = $composer.H();
                         if (it$iv == T.l_2.a) {
-                            it$iv = new StateFieldUpdater(pfEnabled, 6);
+                            it$iv = new StateFieldUpdater(menuExpandedOrPfOn, 6);
                             $composer.b0(it$iv);
                         }
                         x3.c_2 action$iv = (x3.c_2) it$iv;
                         $composer.q(false);
                         Screens.toggleItem("Deduct PF", "12% of PF wages from the employee, matched by you", pfOn, action$iv, $composer, 3126);
-                        T.X_2 $this_$iv = pfLimited;
+                        T.X_2 $this_$iv = cancelDialogOrPfCap;
                         boolean limitOn = (Boolean) $this_$iv.getValue();
                         $composer.S(536983179);
                         it$iv = $composer.H();
@@ -439,9 +444,9 @@ public final class SalaryFormContent implements x3.f_2 {
                         action$iv = (x3.c_2) it$iv;
                         $composer.q(false);
                         Screens.toggleItem("Limit PF to ₹15,000 wages", "Most employers cap PF at the statutory ceiling", limitOn, action$iv, $composer, 3126);
-                        // esiEnabled must be a T.X_2 holding a Boolean here, which is how the kind
+                        // hostOrEsiOn must be a T.X_2 holding a Boolean here, which is how the kind
                         // 2 constructor takes it.
-                        $this_$iv = (T.X_2) esiEnabled;
+                        $this_$iv = (T.X_2) hostOrEsiOn;
                         boolean esiOn = (Boolean) $this_$iv.getValue();
                         $composer.S(536986443);
                         it$iv = $composer.H();
