@@ -143,6 +143,7 @@ public class Launcher {
     }
 
     private void open() throws InterruptedException {
+        keystore.AndroidKeyStoreStandIn.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle(0);

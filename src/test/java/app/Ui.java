@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.ixrilor.bizboss.MainActivity;
 import java.time.Duration;
 import java.util.function.Predicate;
+import keystore.AndroidKeyStoreStandIn;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -20,6 +21,7 @@ public final class Ui {
     public final Activity activity;
 
     public Ui() {
+        AndroidKeyStoreStandIn.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }

@@ -61,7 +61,10 @@ class OnboardingTest {
         val ui = signedUp("ravi@example.com")
         val business = ui.business()
         assertEquals(listOf("Ravi Stores", "33", "ravi@example.com"), listOf("name", "state", "email").map { business.getString(it) })
-        assertNotNull(SecureStorage(ui.activity).token())
+        val session = SecureStorage(ui.activity)
+        assertNotNull(session.token())
+        // The session file holds the encrypted token, its IV and the install id, and no key to decrypt it.
+        assertEquals(setOf("install_id", "token", "iv"), session.prefs.all.keys)
         ui.await("Proprietorship")
     }
 
