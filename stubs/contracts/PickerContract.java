@@ -3,6 +3,8 @@
 // app.picker.photo; with none set the user cancelled (null).
 package contracts;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 
@@ -14,5 +16,10 @@ public final class PickerContract extends app.support.ResultContract {
     public Object deviceResult(Object input) {
         String path = System.getProperty("app.picker.photo");
         return path == null || path.isEmpty() ? null : Uri.fromFile(new File(path));
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }

@@ -50,11 +50,11 @@ public final class ResultLifecycleObserver implements t_2 {
             Bundle bundle = resultRegistry.pendingResults;
             ActivityResult activityResult = (ActivityResult) Bundles.getParcelable(str, bundle);
             if (activityResult != null) {
-                // The pending raw result is removed first, then delivered as a new ActivityResult
-                // with the same code and data.
+                // The pending raw result is removed first, then parsed by the contract and delivered
+                // as the contract's output.
                 bundle.remove(str);
                 int resultCode = activityResult.resultCode;
-                this.callback.onResult(new ActivityResult(activityResult.data, resultCode));
+                this.callback.onResult(this.contract.parseResult(resultCode, activityResult.data));
             }
             return;
         }
