@@ -14,12 +14,14 @@ import y3.p_2;
  * nodes. Mode 1 stops at the first node whose s is set.
  */
 public final class PruneVisitor extends j_2 implements c_2 {
+    public final h_2 dragEvent;
     public final int kind;
     public final p_2 state;
 
     public PruneVisitor(h_2 dragEvent, DragTargetNode dragTargetModifierNode, p_2 booleanRef) {
         super(1);
         this.kind = 0;
+        this.dragEvent = dragEvent;
         this.state = booleanRef;
     }
 
@@ -33,8 +35,9 @@ public final class PruneVisitor extends j_2 implements c_2 {
                     // walk carries on past them.
                     return u0_2.SkipSubtreeAndContinueTraversal;
                 }
+                // Each attached node is offered the drag start; the flag records whether any took it.
                 p_2 booleanRef = this.state;
-                booleanRef.d = booleanRef.d;
+                booleanRef.d = dragTargetModifierNode.dragStarted(this.dragEvent) | booleanRef.d;
                 return u0_2.ContinueTraversal;
             default:
                 x0.j_2 it = (x0.j_2) obj;
@@ -51,6 +54,7 @@ public final class PruneVisitor extends j_2 implements c_2 {
     public PruneVisitor(p_2 booleanRef) {
         super(1);
         this.kind = 1;
+        this.dragEvent = null;
         this.state = booleanRef;
     }
 }
