@@ -14,7 +14,6 @@ import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
-import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -42,14 +41,14 @@ public final class AndroidKeyStoreStandIn extends Provider {
         private KeyGenParameterSpec spec;
 
         @Override protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) { spec = (KeyGenParameterSpec) params; }
-        @Override protected void engineInit(SecureRandom random) { throw new IllegalStateException("a KeyGenParameterSpec is needed"); }
-        @Override protected void engineInit(int keySize, SecureRandom random) { engineInit(random); }
+        @Override protected void engineInit(SecureRandom random) { throw new UnsupportedOperationException(); }
+        @Override protected void engineInit(int keySize, SecureRandom random) { throw new UnsupportedOperationException(); }
 
         @Override
         protected SecretKey engineGenerateKey() {
             try {
                 KeyGenerator aes = KeyGenerator.getInstance("AES", "SunJCE");
-                aes.init(spec.getKeySize() > 0 ? spec.getKeySize() : 256);
+                aes.init(spec.getKeySize());
                 SecretKey key = aes.generateKey();
                 synchronized (KEYS) { KEYS.put(spec.getKeystoreAlias(), key); }
                 return key;
@@ -59,22 +58,23 @@ public final class AndroidKeyStoreStandIn extends Provider {
         }
     }
 
+    // Only getKey and load are called; the other members that KeyStoreSpi requires refuse.
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) { synchronized (KEYS) { return KEYS.get(alias); } }
-        @Override public boolean engineContainsAlias(String alias) { return engineGetKey(alias, null) != null; }
-        @Override public boolean engineIsKeyEntry(String alias) { return engineContainsAlias(alias); }
-        @Override public void engineDeleteEntry(String alias) { synchronized (KEYS) { KEYS.remove(alias); } }
-        @Override public Enumeration<String> engineAliases() { synchronized (KEYS) { return Collections.enumeration(KEYS.keySet()); } }
-        @Override public int engineSize() { synchronized (KEYS) { return KEYS.size(); } }
         @Override public void engineLoad(InputStream stream, char[] password) { }
+        @Override public boolean engineContainsAlias(String alias) { throw new UnsupportedOperationException(); }
+        @Override public boolean engineIsKeyEntry(String alias) { throw new UnsupportedOperationException(); }
+        @Override public void engineDeleteEntry(String alias) { throw new UnsupportedOperationException(); }
+        @Override public Enumeration<String> engineAliases() { throw new UnsupportedOperationException(); }
+        @Override public int engineSize() { throw new UnsupportedOperationException(); }
         @Override public void engineStore(OutputStream stream, char[] password) { throw new UnsupportedOperationException(); }
-        @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
-        @Override public Certificate engineGetCertificate(String alias) { return null; }
-        @Override public Date engineGetCreationDate(String alias) { return null; }
+        @Override public Certificate[] engineGetCertificateChain(String alias) { throw new UnsupportedOperationException(); }
+        @Override public Certificate engineGetCertificate(String alias) { throw new UnsupportedOperationException(); }
+        @Override public Date engineGetCreationDate(String alias) { throw new UnsupportedOperationException(); }
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { throw new UnsupportedOperationException(); }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
-        @Override public boolean engineIsCertificateEntry(String alias) { return false; }
-        @Override public String engineGetCertificateAlias(Certificate cert) { return null; }
+        @Override public boolean engineIsCertificateEntry(String alias) { throw new UnsupportedOperationException(); }
+        @Override public String engineGetCertificateAlias(Certificate cert) { throw new UnsupportedOperationException(); }
     }
 }
